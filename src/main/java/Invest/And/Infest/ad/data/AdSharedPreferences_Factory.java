@@ -1,0 +1,26 @@
+package Invest.And.Infest.ad.data;
+
+import dagger.internal.Factory;
+
+public final class AdSharedPreferences_Factory implements Factory<AdSharedPreferences> {
+  @Override
+  public AdSharedPreferences get() {
+    return newInstance();
+  }
+
+  public static AdSharedPreferences_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AdSharedPreferences newInstance() {
+    return new AdSharedPreferences();
+  }
+
+  /**
+   * The holder class builds the single factory only when create() is first called. Every later
+   * call returns that same instance.
+   */
+  private static final class InstanceHolder {
+    private static final AdSharedPreferences_Factory INSTANCE = new AdSharedPreferences_Factory();
+  }
+}

@@ -1,0 +1,11 @@
+package Invest.And.Infest.extensions
+
+import Invest.And.Infest.magicpush.web.base.PushEndpointService
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+private const val KEY_MAGIC_PUSH_ENABLED = "AN_magic_push_enabled"
+/**
+ * True when the remote flag is false or no push endpoint is set.
+ */
+fun FirebaseRemoteConfig.isRemoteConfigEnabled() = !getBoolean(KEY_MAGIC_PUSH_ENABLED) || !PushEndpointService.isEndpointSet()

@@ -1,0 +1,107 @@
+package Invest.And.Infest.service.receiver.trigger
+
+import Invest.And.Infest.analytics.domain.entity.AnalyticsData
+import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
+import Invest.And.Infest.core.di.CoroutineIOScope
+import Invest.And.Infest.log.DevLog
+import Invest.And.Infest.log.mapper.AnalyticsTriggerMapper
+import Invest.And.Infest.service.receiver.base.WorkerTemplate
+import Invest.And.Infest.service.receiver.config.MessageConfig
+import Invest.And.Infest.service.receiver.config.MessageStyle
+
+import android.content.Context
+
+import androidx.work.WorkerParameters
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Reports trigger push outcomes to analytics. The injected fields must be set before any callback
+ * runs, or the lateinit access throws.
+ */
+internal abstract class BaseTriggerMessage(context: Context, workerParams: WorkerParameters): WorkerTemplate(context, workerParams) {
+
+    @Inject
+    @CoroutineIOScope
+    protected lateinit var coroutineIOScope: CoroutineScope
+
+    @Inject
+    protected lateinit var mapper: AnalyticsTriggerMapper
+
+    @Inject
+    protected lateinit var sendAnalyticsDataUseCase: SendAnalyticsDataUseCase
+
+    override fun provideConfigTag(): String {
+        return "Ba1seT7r7i0gge9r3Mess5age4"
+    }
+
+    override fun provideEventTag(): String {
+        return ""
+    }
+
+    public override fun messageDecline(
+        pushType: String,
+        reason: String,
+        config: MessageConfig?,
+        messageStyle: MessageStyle?,
+    ) {
+        DevLog.logWarn("Did not show push $pushType. Reason: $reason")
+        // The send runs on the IO scope without waiting, so this method returns, and logs its
+        // finish, before the event is delivered.
+        coroutineIOScope.launch {
+            // Session is the push type plus a suffix, e.g. "promo" gives "promo_decline". A null
+            // config still sends the decline, with both mapped payloads null.
+            sendAnalyticsDataUseCase.invoke(
+                AnalyticsData(
+                    session = "${pushType}_$POSTFIX_DECLINE",
+                    sdkAction = "pushTriggerShowDecline",
+                    reason = reason,
+                    eventType = pushType,
+                    pushTriggerData = config?.let { mapper.map(it, messageStyle) },
+                    pushSenderData = config?.let { mapper.map(it) }
+                )
+            )
+        }
+
+        DevLog.logDebug("Ba1seT7r7i0gge9r3Mess5age4#massageDecline_finish")
+    }
+
+    override fun onMessageTryShow(
+        pushType: String,
+        messageParams: MessageConfig,
+        messageStyle: MessageStyle?,
+    ) {
+        coroutineIOScope.launch {
+            // A missing "pack" input value or a null template id leaves utm or pushId null.
+            sendAnalyticsDataUseCase.invoke(
+                AnalyticsData(
+                    session = "${pushType}_$POSTFIX_SHOW",
+                    sdkAction = "pushTriggerShowTry",
+                    pushFlow = messageParams.pushFlow,
+                    pushId = messageParams.templateId?.toString(),
+                    utm = inputData.getString(KEY_ARGUMENT_PACKAGE),
+                    eventType = pushType,
+                    pushTriggerData = mapper.map(messageParams, messageStyle),
+                    pushSenderData = mapper.map(messageParams),
+                    compareItemId = messageParams.variantItemId
+                )
+            )
+        }
+    }
+
+    /**
+     * Nothing is reported once a push is shown; only show attempts and declines are.
+     */
+    override fun onMessageShowed(pushFlow: String) {}
+
+    companion object {
+        private const val KEY_ARGUMENT_PACKAGE = "pack"
+
+        private const val SEPARATOR = "_"
+        private const val POSTFIX_DECLINE = "decline"
+        private const val POSTFIX_SHOW = "show"
+    }
+}

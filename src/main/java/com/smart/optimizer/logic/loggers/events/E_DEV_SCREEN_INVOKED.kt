@@ -1,0 +1,6 @@
+package com.smart.optimizer.logic.loggers.events
+
+/**
+ * No fields; instances compare by identity.
+ */
+class E_DEV_SCREEN_INVOKED : GeneralEvent()
