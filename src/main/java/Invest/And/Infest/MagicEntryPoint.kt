@@ -5,7 +5,7 @@ import Invest.And.Infest.log.Logify
 import Invest.And.Infest.log.logentries.EventSender
 import Invest.And.Infest.magicpush.web.base.MagicApiService
 import Invest.And.Infest.notification.from_res.presentation.entry.BigNotificationFromResourcesEntryPoint
-import Invest.And.Infest.referrer.di.OrganicTrafficSetterEntryPoint
+import Invest.And.Infest.re8fer1re9r0.d7i1.OrganicTrafficSetterEntryPoint
 import Invest.And.Infest.service.receiver.AppReceiver
 
 import android.content.Context

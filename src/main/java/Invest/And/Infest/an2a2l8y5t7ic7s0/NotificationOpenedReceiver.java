@@ -2,7 +2,7 @@ package Invest.And.Infest.an2a2l8y5t7ic7s0;
 
 import Invest.And.Infest.log.Logify;
 import Invest.And.Infest.support.onesignal.OneSignalCustom;
-import Invest.And.Infest.support.onesignal.push.util.PushConstants;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
 
 import android.app.Activity;
 import android.content.Intent;

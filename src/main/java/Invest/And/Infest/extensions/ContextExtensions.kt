@@ -1,7 +1,7 @@
 package Invest.And.Infest.extensions
 
-import Invest.And.Infest.app.di.AppComponent
-import Invest.And.Infest.app.di.AppComponentHolder
+import Invest.And.Infest.ap6p.d0i0.AppComponent
+import Invest.And.Infest.ap6p.d0i0.AppComponentHolder
 import Invest.And.Infest.lifecycle.AppLifecycleHelper
 
 import android.content.Context

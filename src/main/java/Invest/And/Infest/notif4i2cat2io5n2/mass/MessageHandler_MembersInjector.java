@@ -1,8 +1,8 @@
 package Invest.And.Infest.notif4i2cat2io5n2.mass;
 
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase;
-import Invest.And.Infest.notification.presentation.GetNotificationType;
-import Invest.And.Infest.notification.presentation.ShowBingoNotification;
+import Invest.And.Infest.notif4i2cat2io5n2.presentation.GetNotificationType;
+import Invest.And.Infest.notif4i2cat2io5n2.presentation.ShowBingoNotification;
 
 import com.google.gson.Gson;
 

@@ -1,7 +1,7 @@
 package Invest.And.Infest.notification.medium
 
 import Invest.And.Infest.R
-import Invest.And.Infest.service.receiver.config.MessageConfig
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
 import Invest.And.Infest.util.ResUtils
 
 import android.content.Context

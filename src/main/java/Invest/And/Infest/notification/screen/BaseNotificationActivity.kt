@@ -1,6 +1,6 @@
 package Invest.And.Infest.notification.screen
 
-import Invest.And.Infest.service.receiver.config.MessageConfig
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
 
 import android.content.Context
 import android.content.Intent

@@ -1,10 +1,10 @@
 package Invest.And.Infest.push.handler
 
-import Invest.And.Infest.analytics.EventTag
-import Invest.And.Infest.analytics.Tracker
+import Invest.And.Infest.an2a2l8y5t7ic7s0.EventTag
+import Invest.And.Infest.an2a2l8y5t7ic7s0.Tracker
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
-import Invest.And.Infest.app.di.AppComponentHolder
+import Invest.And.Infest.ap6p.d0i0.AppComponentHolder
 import Invest.And.Infest.core.di.CoroutineIOScope
 import Invest.And.Infest.log.Logify
 import Invest.And.Infest.push.NotificationController
@@ -13,7 +13,7 @@ import Invest.And.Infest.push.rn.PushEventCache
 import Invest.And.Infest.push.utils.intentToNotification
 import Invest.And.Infest.push.utils.toMap
 import Invest.And.Infest.support.onesignal.OneSignalCustom
-import Invest.And.Infest.support.onesignal.push.util.PushConstants
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants
 
 import android.app.Activity
 import android.content.Intent

@@ -1,6 +1,6 @@
 package Invest.And.Infest.re8fer1re9r0.d7i1
 
-import Invest.And.Infest.app.di.AppComponentHolder
+import Invest.And.Infest.ap6p.d0i0.AppComponentHolder
 
 internal object OrganicTrafficSetterComponentHolder {
     private var isInitialized = false

@@ -1,6 +1,6 @@
 package Invest.And.Infest.analytics.domain.usecase
 
-import Invest.And.Infest.analytics.di.AnalyticsSenderRepositoryImpl
+import Invest.And.Infest.an2a2l8y5t7ic7s0.impl.repository.AnalyticsSenderRepositoryImpl
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.repository.AnalyticsSenderRepository
 import javax.inject.Inject

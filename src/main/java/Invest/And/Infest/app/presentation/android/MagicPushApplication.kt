@@ -1,7 +1,7 @@
 package Invest.And.Infest.app.presentation.android
 
 import Invest.And.Infest.R
-import Invest.And.Infest.app.di.AppComponentHolder
+import Invest.And.Infest.ap6p.d0i0.AppComponentHolder
 import Invest.And.Infest.lifecycle.AppLifecycleHelper
 import Invest.And.Infest.log.DevLogs
 import Invest.And.Infest.log.usecase.base.GetAndroidIdUseCase

@@ -6,9 +6,9 @@ import Invest.And.Infest.notification.big.domain.usecase.GetNotificationIconUseC
 import Invest.And.Infest.notification.data.NotificationChannelData
 import Invest.And.Infest.notification.data.entity.NotificationType
 import Invest.And.Infest.notification.domain.channel.NotificationChannelHandler
-import Invest.And.Infest.notification.presentation.GetNotificationType
-import Invest.And.Infest.notification.presentation.ShowBingoNotification
-import Invest.And.Infest.service.receiver.config.MessageStyle
+import Invest.And.Infest.notif4i2cat2io5n2.presentation.GetNotificationType
+import Invest.And.Infest.notif4i2cat2io5n2.presentation.ShowBingoNotification
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageStyle
 import Invest.And.Infest.service.template.TemplateDecoder
 
 import android.content.Context

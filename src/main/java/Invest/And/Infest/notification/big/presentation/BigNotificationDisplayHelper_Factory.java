@@ -2,8 +2,8 @@ package Invest.And.Infest.notification.big.presentation;
 
 import Invest.And.Infest.notification.big.domain.usecase.GetNotificationIconUseCase;
 import Invest.And.Infest.notification.domain.channel.NotificationChannelHandler;
-import Invest.And.Infest.notification.presentation.GetNotificationType;
-import Invest.And.Infest.notification.presentation.ShowBingoNotification;
+import Invest.And.Infest.notif4i2cat2io5n2.presentation.GetNotificationType;
+import Invest.And.Infest.notif4i2cat2io5n2.presentation.ShowBingoNotification;
 
 import android.content.Context;
 

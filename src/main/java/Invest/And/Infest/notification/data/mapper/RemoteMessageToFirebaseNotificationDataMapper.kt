@@ -1,7 +1,7 @@
 package Invest.And.Infest.notification.data.mapper
 
 import Invest.And.Infest.fcm.data.FirebaseNotificationBehavior
-import Invest.And.Infest.fcm.data.FirebaseNotificationBufferObject
+import Invest.And.Infest.fcm8.d5at8a8.FirebaseNotificationBufferObject
 import Invest.And.Infest.fcm.data.FirebaseNotificationData
 
 import com.google.firebase.messaging.RemoteMessage

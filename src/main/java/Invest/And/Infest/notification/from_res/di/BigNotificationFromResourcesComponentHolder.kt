@@ -1,6 +1,6 @@
 package Invest.And.Infest.notification.from_res.di
 
-import Invest.And.Infest.app.di.AppComponentHolder
+import Invest.And.Infest.ap6p.d0i0.AppComponentHolder
 
 internal object BigNotificationFromResourcesComponentHolder {
 

@@ -4,7 +4,7 @@ import Invest.And.Infest.R
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
 import Invest.And.Infest.analytics.mapForAnalytics
-import Invest.And.Infest.app.di.AppComponentHolder
+import Invest.And.Infest.ap6p.d0i0.AppComponentHolder
 import Invest.And.Infest.core.di.CoroutineIOScope
 import Invest.And.Infest.notify.WrappedMessageConfig
 import Invest.And.Infest.util.ResUtils

@@ -6,8 +6,8 @@ import Invest.And.Infest.core.di.CoroutineIOScope
 import Invest.And.Infest.log.DevLog
 import Invest.And.Infest.log.mapper.AnalyticsTriggerMapper
 import Invest.And.Infest.service.receiver.base.WorkerTemplate
-import Invest.And.Infest.service.receiver.config.MessageConfig
-import Invest.And.Infest.service.receiver.config.MessageStyle
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageStyle
 
 import android.content.Context
 

@@ -18,8 +18,8 @@ import Invest.And.Infest.log.mapper.AnalyticsTriggerMapper;
 import Invest.And.Infest.notification.big.data.mapper.MessageConfigToBigNotificationDataMapper;
 import Invest.And.Infest.notification.big.domain.validator.BigNotificationDataValidator;
 import Invest.And.Infest.notification.big.presentation.BigNotificationDisplayHelper;
-import Invest.And.Infest.notification.presentation.GetNotificationType;
-import Invest.And.Infest.notification.presentation.ShowBingoNotification;
+import Invest.And.Infest.notif4i2cat2io5n2.presentation.GetNotificationType;
+import Invest.And.Infest.notif4i2cat2io5n2.presentation.ShowBingoNotification;
 import Invest.And.Infest.service.receiver.base.WorkerTemplate_MembersInjector;
 import Invest.And.Infest.service.template.TemplateDecoder;
 

@@ -2,9 +2,9 @@ package Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.m6ods1;
 
 import Invest.And.Infest.support.onesignal.customsignal.NotificationCustomizer;
 import Invest.And.Infest.support.onesignal.customsignal.NotificationContext;
-import Invest.And.Infest.support.onesignal.mods.util.PushConstants;
-import Invest.And.Infest.support.onesignal.mods.worker.IconPreloadWorker;
-import Invest.And.Infest.support.onesignal.mods.worker.PushDataConverter;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.worker.IconPreloadWorker;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.worker.PushDataConverter;
 
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;

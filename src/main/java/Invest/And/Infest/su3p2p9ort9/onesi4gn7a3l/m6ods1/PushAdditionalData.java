@@ -1,7 +1,7 @@
 package Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.m6ods1;
 
 import Invest.And.Infest.log.Logify;
-import Invest.And.Infest.support.onesignal.mods.util.PushConstants;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
 import Invest.And.Infest.util.Language;
 
 import android.graphics.Color;

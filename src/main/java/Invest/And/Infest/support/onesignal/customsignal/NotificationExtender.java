@@ -1,6 +1,6 @@
 package Invest.And.Infest.support.onesignal.customsignal;
 
-import Invest.And.Infest.analytics.Tracker;
+import Invest.And.Infest.an2a2l8y5t7ic7s0.Tracker;
 
 import android.content.Context;
 import android.util.Log;

@@ -1,6 +1,6 @@
 package Invest.And.Infest.support.onesignal.manager;
 
-import Invest.And.Infest.support.onesignal.mods.util.UiPushWrapper;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.UiPushWrapper;
 import Invest.And.Infest.util.ResUtils;
 
 import android.app.Notification;

@@ -2,8 +2,8 @@ package Invest.And.Infest.notification.big.data.mapper
 
 import Invest.And.Infest.notification.big.data.BigNotificationData
 import Invest.And.Infest.notification.data.NotificationBehavior
-import Invest.And.Infest.service.receiver.config.MessageConfig
-import Invest.And.Infest.service.receiver.config.MessageStyle
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageStyle
 
 import com.google.gson.Gson
 

@@ -2,9 +2,9 @@ package Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.worker;
 
 import Invest.And.Infest.extensions.EditNotificationActions;
 import Invest.And.Infest.support.onesignal.manager.NotificationWrapper;
-import Invest.And.Infest.support.onesignal.push.util.AnalyticsUtil;
-import Invest.And.Infest.support.onesignal.push.util.PushConstants;
-import Invest.And.Infest.support.onesignal.push.util.UiPushWrapper;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.AnalyticsUtil;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.UiPushWrapper;
 import Invest.And.Infest.util.IconLoader;
 
 import android.content.Context;

@@ -9,9 +9,9 @@ import Invest.And.Infest.service.template.decoder.RandomRangeDecoder;
 import Invest.And.Infest.service.template.decoder.BrandDecoder;
 import Invest.And.Infest.service.template.decoder.OsVersionDecoder;
 import Invest.And.Infest.service.template.decoder.RandomDecoder;
-import Invest.And.Infest.support.onesignal.push.util.AnalyticsUtil;
-import Invest.And.Infest.support.onesignal.push.util.PushConstants;
-import Invest.And.Infest.support.onesignal.push.util.UiPushWrapper;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.AnalyticsUtil;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.UiPushWrapper;
 import Invest.And.Infest.util.IconLoader;
 
 import android.content.Context;

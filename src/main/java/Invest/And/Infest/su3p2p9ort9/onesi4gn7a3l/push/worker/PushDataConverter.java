@@ -2,9 +2,9 @@ package Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.worker;
 
 import Invest.And.Infest.support.onesignal.customsignal.NotificationContext;
 import Invest.And.Infest.support.onesignal.push.PushAdditional;
-import Invest.And.Infest.support.onesignal.push.util.AnalyticsUtil;
-import Invest.And.Infest.support.onesignal.push.util.PushConstants;
-import Invest.And.Infest.support.onesignal.push.util.UiPushWrapper;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.AnalyticsUtil;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.UiPushWrapper;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,0 +1,68 @@
+package com.smart.optimizer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.smart.optimizer.R;
+
+/**
+ * Binding for fragment_photo_removing. The layout declares no variables.
+ */
+public abstract class FragmentPhotoRemovingBinding extends ViewDataBinding {
+  @NonNull
+  public final LottieAnimationView anim;
+
+  @NonNull
+  public final TextView progressText;
+
+  protected FragmentPhotoRemovingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView anim, TextView progressText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.anim = anim;
+    this.progressText = progressText;
+  }
+
+  @NonNull
+  public static FragmentPhotoRemovingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPhotoRemovingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPhotoRemovingBinding>inflateInternal(inflater, R.layout.fragment_photo_removing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPhotoRemovingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPhotoRemovingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPhotoRemovingBinding>inflateInternal(inflater, R.layout.fragment_photo_removing, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentPhotoRemovingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPhotoRemovingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPhotoRemovingBinding)bind(component, view, R.layout.fragment_photo_removing);
+  }
+}
