@@ -137,6 +137,7 @@ class PromptActivity : AppCompatActivity() {
                             startActivity(intent)
                         } else Handler(Looper.getMainLooper()).postDelayed(this, 500)
                     }
+                    else -> {}
                 }
             } else {
                 handler.removeCallbacksAndMessages(null)
