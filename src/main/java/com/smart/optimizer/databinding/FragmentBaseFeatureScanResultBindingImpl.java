@@ -199,7 +199,7 @@ public class FragmentBaseFeatureScanResultBindingImpl extends FragmentBaseFeatur
         // listener, which reads mModel at change time.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            CompoundButtonBindingAdapter.setListeners(this.selectAll, (CompoundButtonBindingAdapter.OnCheckedChanged)null, selectAllandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.selectAll, (android.widget.CompoundButton.OnCheckedChangeListener)null, selectAllandroidCheckedAttrChanged);
         }
     }
     /**

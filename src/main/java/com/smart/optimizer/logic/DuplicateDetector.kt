@@ -66,7 +66,7 @@ class DuplicateDetector {
             }
             val photoModels = arr.map { hashSizePathsEntry ->
                 val hash = hashSizePathsEntry.key
-                val paths = hashSizePathsEntry.value.toList()
+                val paths = hashSizePathsEntry.value.toMutableList()
                 // The map key is the SIZE column as text, so a group's bytes are its count times
                 // that size. For example, three files of 2048 bytes give 6144.
                 val groupSize = paths.size * hash.toFloat()
