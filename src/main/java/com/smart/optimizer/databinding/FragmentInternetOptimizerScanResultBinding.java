@@ -38,10 +38,7 @@ public abstract class FragmentInternetOptimizerScanResultBinding extends ViewDat
   @NonNull
   public final ImageView homeButton;
 
-  /**
-   * Null when the improve button include has no view in the layout.
-   */
-  @Nullable
+  @NonNull
   public final ItemButtonImproveBinding improveButton;
 
   @NonNull

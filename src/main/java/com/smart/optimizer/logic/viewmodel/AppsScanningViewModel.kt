@@ -15,7 +15,7 @@ class AppsScanningViewModel() : ViewModel() {
 
     val appsLiveData = MutableLiveData<MutableList<AppModel>>()
 
-    val scanningAppsLiveData = MutableLiveData<MutableList<AppModel>>()
+    val scanningAppsLiveData = MutableLiveData<List<AppModel>>()
 
     val selectedAllLiveData = MutableLiveData(true)
 

@@ -145,7 +145,7 @@ class PackagesViewModel : ViewModel() {
         allPackages.value?.let { packages ->
             val pkg = packages.find { it.packageName == packageName }
             if (pkg!=null) {
-                return Pair( pkg.applicationInfo?.loadLabel(OptimizerApp.getInstance().packageManager).toString(), getApplicationIcon(pkg))
+                return Pair( pkg.applicationInfo?.loadLabel(OptimizerApp.instance.packageManager).toString(), getApplicationIcon(pkg))
             } else {
                 return Pair("Unknown App", null)
             }

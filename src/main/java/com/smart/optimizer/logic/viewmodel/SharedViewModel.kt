@@ -18,7 +18,7 @@ class SharedViewModel() : ViewModel() {
     val fullScanLiveData by lazy { MutableLiveData<Boolean>() }
     val pageIndexingLiveData = MutableLiveData<List<Feature>?>()
     val currentPage = MutableLiveData<Pair<Int, Feature>?>()
-    val calculatedFeaturePositionLiveData = MutableLiveData<FeatureExtendedDescription?>()
+    val calculatedFeaturePositionLiveData = MutableLiveData<FeatureExtendedDescription>()
 
     fun getPageIndexing(context: Context) {
         // Removals act on this copy, so PreferencesManager.featureList keeps every feature.

@@ -40,7 +40,7 @@ class AppNetworkAdapter(
                 // The icon is stored as a URI string.
                 appIcon.setImageURI(Uri.parse(appModel.icon))
                 checked.isChecked = appModel.selected
-                usedData.text = appModel.getTrafficAsString()
+                usedData.text = appModel.trafficAsString
                 setBackground(appModel.selected)
                 // The tap writes the flipped state back into the model so a later rebind shows it.
                 // The background and callback then follow that state.

@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Moves the user through the feature flow: it records when each feature finishes, picks the next
  * feature, and sends the flow's analytics events.
  */
-class BackToHomeFragment : Fragment() {
+open class BackToHomeFragment : Fragment() {
     val loggerManager by inject<LoggerManager>()
     val firebaseAnalytics by lazy {
         FirebaseAnalytics.getInstance(OptimizerApp.applicationContext())
@@ -50,7 +50,7 @@ class BackToHomeFragment : Fragment() {
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    if (PreferencesManager.isFirstScanningAlreadyFinished())
+                    if (PreferencesManager.isFirstScanningAlreadyFinished)
                         // Pops to the home screen and keeps home itself on the stack.
                         findNavController().popBackStack(R.id.homeFragment, false)
                 }
@@ -72,7 +72,7 @@ class BackToHomeFragment : Fragment() {
         nextFeature?.second?.let { sharedViewModel.setCurrentFeature(it) }
         // The post-backer event is sent only during the first scanning flow, and only if a
         // position has been calculated.
-        if (sendPostBacker && !PreferencesManager.isFirstScanningAlreadyFinished()) {
+        if (sendPostBacker && !PreferencesManager.isFirstScanningAlreadyFinished) {
             sharedViewModel.calculatedFeaturePositionLiveData.value?.let {
                 loggerManager.logPostBackerEvent(
                     currentFeaturePosition = it.currentFeaturePositionInFlow,
@@ -84,7 +84,7 @@ class BackToHomeFragment : Fragment() {
         // dashboard feature is cooling down. Otherwise the user goes home.
         if (nextFeature == null) {
             if (areAllFeaturesNotAvailable()) {
-                sendAnyEventLog(E_FULL_FLOW_FINISHED(!PreferencesManager.isFirstScanningAlreadyFinished()))
+                sendAnyEventLog(E_FULL_FLOW_FINISHED(!PreferencesManager.isFirstScanningAlreadyFinished))
                 navigateByAction(R.id.action_to_featuresCompleteFragment)
             } else {
                 navigateByAction(R.id.action_to_homeFragment)
@@ -138,9 +138,9 @@ class BackToHomeFragment : Fragment() {
                 sharedViewModel.calculatedFeaturePositionLiveData.removeObserver(this)
                 sendAnyEventLog(
                     E_FEATURE_STARTED(
-                        featureName = value.currentFeature.featureName,
-                        currentFeaturePosition = value.currentFeaturePositionInFlow,
-                        featuresCount = value.featuresCountInFlow
+                        feature = value.currentFeature.featureName,
+                        current = value.currentFeaturePositionInFlow,
+                        total = value.featuresCountInFlow
                     )
                 )
             }
@@ -153,9 +153,9 @@ class BackToHomeFragment : Fragment() {
                 sharedViewModel.calculatedFeaturePositionLiveData.removeObserver(this)
                 sendAnyEventLog(
                     E_FEATURE_FINISHED(
-                        featureName = value.currentFeature.featureName,
-                        currentFeaturePosition = value.currentFeaturePositionInFlow,
-                        featuresCount = value.featuresCountInFlow
+                        feature = value.currentFeature.featureName,
+                        current = value.currentFeaturePositionInFlow,
+                        total = value.featuresCountInFlow
                     )
                 )
             }

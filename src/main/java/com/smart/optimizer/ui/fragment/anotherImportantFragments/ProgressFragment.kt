@@ -27,8 +27,8 @@ abstract class ProgressFragment : BackToHomeFragment() {
 
     fun removeObserver(){
         progressViewModel.cancelGenerateProgressValues()
-        progressViewModel.getProgressValues().removeObservers(viewLifecycleOwner)
-        progressViewModel.getProgressFinish().removeObservers(viewLifecycleOwner)
+        progressViewModel.progressValues.removeObservers(viewLifecycleOwner)
+        progressViewModel.progressFinish.removeObservers(viewLifecycleOwner)
     }
 
 }

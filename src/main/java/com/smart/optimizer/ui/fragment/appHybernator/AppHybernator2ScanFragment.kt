@@ -65,7 +65,7 @@ class AppHybernator2ScanFragment : BackToHomeFragment() {
     private fun setObservers() {
 
         // Tied to the view's lifecycle, so updates stop once the view is destroyed.
-        viewModel.getScanningAppsLiveData().observe(viewLifecycleOwner, object : Observer<List<AppModel>?> {
+        viewModel.scanningAppsLiveData.observe(viewLifecycleOwner, object : Observer<List<AppModel>?> {
 
             override fun onChanged(t: List<AppModel>?) {
                 if (t?.isNotEmpty() == true) {
@@ -74,11 +74,11 @@ class AppHybernator2ScanFragment : BackToHomeFragment() {
                         // Clears the stored list so a later observer does not receive this full
                         // list and navigate again; the empty value is ignored by the isNotEmpty
                         // check above.
-                        viewModel.getScanningAppsLiveData().postValue(emptyList())
+                        viewModel.scanningAppsLiveData.postValue(emptyList())
                         // An object expression is used instead of a lambda so that this refers to
                         // the observer, which guarantees the navigation below is triggered only
                         // once.
-                        viewModel.getScanningAppsLiveData().removeObserver(this)
+                        viewModel.scanningAppsLiveData.removeObserver(this)
                         setProgressBarVisibility()
                     } else appsScanningAdapter?.submitList(t.map { it.icon })
                 }

@@ -52,7 +52,7 @@ class AppHybernator4OptimizeFragment : BackToHomeFragment() {
 
     private fun progressUpdating() {
         // The target 33 must match the check in the observer, or the scan never finishes.
-        progressViewModel.startGenerateProgressValues(33, speed = 0.3)
+        progressViewModel.startGenerateProgressValues(33, step = 0.3)
         // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed.
         progressViewModel.progressValues.observe(viewLifecycleOwner) {
             it?.also { values ->

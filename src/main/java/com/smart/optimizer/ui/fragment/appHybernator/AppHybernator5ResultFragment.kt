@@ -37,7 +37,7 @@ class AppHybernator5ResultFragment : BackToHomeFragment() {
         sharedViewModel.currentPage.value?.let {
             val nextFeature = sharedViewModel.getNextFeature(it.first)
 
-            PreferencesManager.setFirstScanState(nextFeature?.second?.positionFlow)
+            PreferencesManager.firstScanState = nextFeature?.second?.positionFlow
             binding?.internetConnection?.text = nextFeature?.second?.title
         } ?: run {
             binding?.internetConnection?.visibility=View.GONE

@@ -38,7 +38,7 @@ class BaseFlowFinished : BaseFeatureFragment() {
         binding?.run {
 
             // Set on every call, so later reads see true once this screen has been configured.
-            PreferencesManager.firstScanningAlreadyFinished = true
+            PreferencesManager.isFirstScanningAlreadyFinished = true
 
             descSuccessComplete.text = resources.getString(R.string.optimization_completed)
             btnAction.text = resources.getString(R.string.F_FINAL_BTN_SHARE_APP)

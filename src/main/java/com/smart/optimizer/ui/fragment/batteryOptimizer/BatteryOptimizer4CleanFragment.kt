@@ -79,7 +79,7 @@ class BatteryOptimizer4CleanFragment:  ProgressFragment(){
         }
         progressViewModel.progressFinish.observe(viewLifecycleOwner) {
             removeObserver()
-            if (PreferencesManager.isOneMoreClickEnabled()) {
+            if (PreferencesManager.isOneMoreClickEnabled) {
                 // If the binding is gone, the observer returns without showing the window, the ad
                 // or navigating.
                 OneMoreClickWindowInflater().addWindow(

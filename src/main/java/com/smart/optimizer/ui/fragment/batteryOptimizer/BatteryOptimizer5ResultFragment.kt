@@ -62,7 +62,7 @@ class BatteryOptimizer5ResultFragment : BackToHomeFragment() {
         // The pair's second part supplies both the saved first-scan state and the title. A null
         // result hides both next-feature views.
         sharedViewModel?.getNextFeature(currentPage)?.apply {
-            PreferencesManager.setFirstScanState(this.second.positionFlow)
+            PreferencesManager.firstScanState = this.second.positionFlow
             binding?.nextFeatureName?.text = this.second.title
         } ?: run {
             binding?.nextFeatureName?.visibility = View.GONE
@@ -91,7 +91,7 @@ class BatteryOptimizer5ResultFragment : BackToHomeFragment() {
             backButton.apply {
                 // Hidden without freeing its space until the first scanning has finished. The home
                 // button below does the same.
-                visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished())
+                visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished)
                 setOnClickListener {
                     // Pops everything above homeFragment and keeps home itself on the stack.
                     findNavController().popBackStack(R.id.homeFragment, false)
@@ -99,7 +99,7 @@ class BatteryOptimizer5ResultFragment : BackToHomeFragment() {
             }
 
             homeButton.apply {
-                visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished())
+                visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished)
                 setOnClickListener {
                     findNavController().popOrNavigate(R.id.homeFragment)
                 }

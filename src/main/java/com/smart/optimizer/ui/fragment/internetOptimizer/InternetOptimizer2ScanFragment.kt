@@ -45,13 +45,12 @@ class InternetOptimizer2ScanFragment : ProgressFragment() {
     }
 
     private fun progressUpdating() {
-        getProgressViewModel().startGenerateProgressValues()
+        progressViewModel.startGenerateProgressValues()
     }
 
     override fun setObserver() {
         super.setObserver()
         progressUpdating()
-        val progressViewModel = getProgressViewModel()
 
         // Only the second component is shown. %d needs an integer type, and String.format uses the
         // default locale, so the digits may be localized.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.smart.optimizer.R
 import com.smart.optimizer.config.PreferencesManager
 import com.smart.optimizer.databinding.FragmentInternetOptimizerResultBinding
@@ -25,7 +25,7 @@ class InternetOptimizer5ResultFragment : BackToHomeFragment() {
     /**
      * Scoped to the activity, so the data total is shared with the earlier steps of the flow.
      */
-    private val viewModel: PackagesViewModel by viewModels { requireActivity() }
+    private val viewModel: PackagesViewModel by viewModels({ requireActivity() })
 
     private val args: InternetOptimizer5ResultFragmentArgs by navArgs()
 
@@ -47,16 +47,16 @@ class InternetOptimizer5ResultFragment : BackToHomeFragment() {
 
         // Without a current page there is no next step to name, so only the label is hidden and
         // the continue button stays.
-        val currentPage = getSharedViewModel().currentPage.value
+        val currentPage = sharedViewModel.currentPage.value
         if (currentPage == null) {
             binding?.internetConnection?.visibility = View.GONE
         } else {
             val nextFeature: Pair<Int, Feature>? =
-                getSharedViewModel().getNextFeature(currentPage.first)
+                sharedViewModel.getNextFeature(currentPage.first)
             if (nextFeature != null) {
                 // Stores the next feature's positionFlow as the scan state before its title is
                 // shown.
-                PreferencesManager.setFirstScanState(nextFeature.second.positionFlow)
+                PreferencesManager.firstScanState = nextFeature.second.positionFlow
                 binding?.internetConnection?.text = nextFeature.second.title
             } else {
                 // This was the last feature, so both the next-step label and its hint are hidden.
@@ -92,13 +92,13 @@ class InternetOptimizer5ResultFragment : BackToHomeFragment() {
             homeButton.apply {
                 // INVISIBLE rather than GONE keeps the layout in place until the first full scan
                 // has finished.
-                visibleIfWithInvisible(this, PreferencesManager.isFirstScanningAlreadyFinished())
+                visibleIfWithInvisible(this, PreferencesManager.isFirstScanningAlreadyFinished)
                 setOnClickListener {
                     findNavController().popOrNavigate(R.id.homeFragment)
                 }
             }
             backButton.apply {
-                visibleIfWithInvisible(this, PreferencesManager.isFirstScanningAlreadyFinished())
+                visibleIfWithInvisible(this, PreferencesManager.isFirstScanningAlreadyFinished)
                 setOnClickListener {
                     findNavController().popBackStack(R.id.homeFragment, false)
                 }

@@ -59,7 +59,7 @@ class MemoryOptimizer4CleanFragment : ProgressFragment() {
         }
         progressViewModel.progressFinish.observe(viewLifecycleOwner) {
             removeObserver()
-            if (PreferencesManager.isOneMoreClickEnabled()) {
+            if (PreferencesManager.isOneMoreClickEnabled) {
                 val dialoAdapter = OneMoreClickWindowInflater()
                 // Both branches end in showAd(). Without the extra-click setting the ad shows at
                 // once; with it, the ad shows only after the window's click.
@@ -101,7 +101,7 @@ class MemoryOptimizer4CleanFragment : ProgressFragment() {
             AdSmartManager.adShowScan(
                 requireActivity(),
                 AdFormatPlacementType.INTERSTITIAL,
-                FeatureInternalName.MemoryCleaner.getFeatureInternalName(),
+                FeatureInternalName.MemoryCleaner.featureInternalName,
                 progressCompleteCallback
             )
         } catch (e: Exception) {

@@ -42,7 +42,7 @@ class MemoryOptimizer5ResultFragment : BackToHomeFragment() {
 
     private fun setValues() {
         val generated = RandomValuesGenerator()
-        binding?.featureResultTextView?.text = generated.memorySizeByLastScanTime
+        binding?.featureResultTextView?.text = generated.getMemorySizeByLastScanTime()
     }
     private fun checkCurrentPage() {
         // This cast is unchecked. A null value means no current page is set, and then only the
@@ -54,7 +54,7 @@ class MemoryOptimizer5ResultFragment : BackToHomeFragment() {
             val nextFeature = currentPage.let { sharedViewModel.getNextFeature(it.first) }
             // This is stored before the null check, so a null positionFlow is saved when there is
             // no next feature.
-            PreferencesManager.setFirstScanState(nextFeature?.second?.positionFlow)
+            PreferencesManager.firstScanState = nextFeature?.second?.positionFlow
 
             if (nextFeature != null) {
                 binding?.internetConnection?.text = nextFeature.second.title
@@ -82,13 +82,13 @@ class MemoryOptimizer5ResultFragment : BackToHomeFragment() {
                 }
             }
             binding.homeButton.apply {
-                visibleIfWithInvisible(this, PreferencesManager.isFirstScanningAlreadyFinished())
+                visibleIfWithInvisible(this, PreferencesManager.isFirstScanningAlreadyFinished)
                 setOnClickListener {
                     findNavController().popOrNavigate(R.id.homeFragment)
                 }
             }
             binding.backButton.apply {
-                visibleIfWithInvisible(this, PreferencesManager.isFirstScanningAlreadyFinished())
+                visibleIfWithInvisible(this, PreferencesManager.isFirstScanningAlreadyFinished)
                 setOnClickListener {
                     // Pops back to homeFragment and keeps homeFragment itself on the stack,
                     // because inclusive is false.

@@ -74,7 +74,7 @@ class MessengersOptimizer2ScanFragment : ProgressFragment() {
             0.05
         }
 
-        progressViewModel.startGenerateProgressValues(filteredPackagesLength, time = time)
+        progressViewModel.startGenerateProgressValues(filteredPackagesLength, step = time)
     }
 
     override fun setObserver() {

@@ -36,7 +36,7 @@ class MessengersOptimizer5ResultFragment : BackToHomeFragment() {
 
         // With no current page, the title texts are never set, and nextFeature keeps its default
         // visibility.
-        val result = getSharedViewModel().currentPage.value ?: run {
+        val result = sharedViewModel.currentPage.value ?: run {
             binding?.internetConnection?.isVisible = false
             return
         }
@@ -46,11 +46,11 @@ class MessengersOptimizer5ResultFragment : BackToHomeFragment() {
             featureResultTextView?.setText(R.string.F_MESSENGERS_OPTIMIZER_RESULT_DESC)
         }
 
-        val nextFeature = getSharedViewModel().getNextFeature(result.first)
+        val nextFeature = sharedViewModel.getNextFeature(result.first)
         nextFeature?.run {
             // The next feature's position is saved before its title is shown. Without a next
             // feature, nothing is saved.
-            PreferencesManager.setFirstScanState(second.positionFlow)
+            PreferencesManager.firstScanState = second.positionFlow
             binding?.internetConnection?.text = second.title
         } ?: run {
             binding?.internetConnection?.isVisible = false

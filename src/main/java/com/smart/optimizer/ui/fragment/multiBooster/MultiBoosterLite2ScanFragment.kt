@@ -111,9 +111,9 @@ class MultiBoosterLite2ScanFragment : ProgressFragment() {
         try {
             AdSmartManager.adShowScan(
                 requireActivity(),
-                adPlacement = AdFormatPlacementType.INTERSTITIAL,
+                adFormat = AdFormatPlacementType.INTERSTITIAL,
                 featureName = FeatureInternalName.MultiBooster.featureInternalName,
-                completeCallback = progressCompleteCallback
+                callBack = progressCompleteCallback
             )
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -38,7 +38,7 @@ class MultiBoosterLite5ResultFragment : BackToHomeFragment() {
 
         // App info is re-read for the same package whenever the shared package list changes; a
         // missing argument leaves the name empty.
-        viewModel.getAllPackages().observe(viewLifecycleOwner) {
+        viewModel.allPackages.observe(viewLifecycleOwner) {
             val info = viewModel.getApplicationInfo(packageName)
             setPackageInfo(info)
         }
@@ -49,7 +49,7 @@ class MultiBoosterLite5ResultFragment : BackToHomeFragment() {
             // A null result means there is no next feature, so both the label and the next-feature
             // view are hidden.
             if (feature != null) {
-                PreferencesManager.setFirstScanState(feature.second.positionFlow)
+                PreferencesManager.firstScanState = feature.second.positionFlow
                 binding?.internetConnection?.text = feature.second.title
             } else {
                 binding?.internetConnection?.visibility = View.GONE

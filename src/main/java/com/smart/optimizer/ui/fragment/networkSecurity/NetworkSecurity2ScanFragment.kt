@@ -115,7 +115,7 @@ class NetworkSecurity2ScanFragment : BaseFeatureFragment() {
         val progressPointsCount = checkList.size
 
         // The second parameter keeps its default value
-        progressViewModel.startGenerateProgressValues(progressPointsCount, delay = 0.1)
+        progressViewModel.startGenerateProgressValues(progressPointsCount, step = 0.1)
         progressViewModel.progressValues.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Each emitted position adds row `position` and marks row `position - 1` done.
@@ -132,12 +132,12 @@ class NetworkSecurity2ScanFragment : BaseFeatureFragment() {
                         }
 
                         // When enabled, the ad waits until the extra window calls showAdRunnable.
-                        if (PreferencesManager.isOneMoreClickEnabled()) {
+                        if (PreferencesManager.isOneMoreClickEnabled) {
                             _binding?.parentConstraintLayout?.let { constraintLayout ->
                                 OneMoreClickWindowInflater().addWindow(
-                                    constraintLayout = constraintLayout,
-                                    oneMoreClickWindowTitle = getString(R.string.F_NETWORK_SECURITY_LITE_RESULT_TITLE),
-                                    showAdRunnable = { showAd() }
+                                    parentConstraintLayout = constraintLayout,
+                                    descriptionText = getString(R.string.F_NETWORK_SECURITY_LITE_RESULT_TITLE),
+                                    windowCallback = { showAd() }
                                 )
                             }
                         } else {

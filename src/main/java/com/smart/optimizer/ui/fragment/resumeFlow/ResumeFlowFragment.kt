@@ -44,7 +44,7 @@ class ResumeFlowFragment : BackToHomeFragment() {
                 // This must run before getLatestFeature, which reads firstScanState. Storing the
                 // first feature's positionFlow makes the lookup return that feature. If
                 // firstFeature is null, null is stored.
-                PreferencesManager.firstScanState = sharedViewModel.firstFeature?.positionFlow
+                PreferencesManager.firstScanState = sharedViewModel.getFirstFeature()?.positionFlow
                 sendAnyEventLog(E_FULL_FLOW_RESUME_STARTED_OVER())
                 getLatestFeature()
             }
@@ -56,7 +56,7 @@ class ResumeFlowFragment : BackToHomeFragment() {
         // If the lookup finds nothing, currentFeature keeps its old value, but navigateTo is still
         // called with null.
         if (feature != null) {
-            sharedViewModel.currentFeature = feature
+            sharedViewModel.setCurrentFeature(feature)
         }
         navigateTo(feature)
     }

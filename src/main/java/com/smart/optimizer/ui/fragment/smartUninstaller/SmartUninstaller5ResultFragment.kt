@@ -42,7 +42,7 @@ class SmartUninstaller5ResultFragment : BackToHomeFragment() {
 
         setClickListeners()
 
-        val currentPage = getSharedViewModel().currentPage.value
+        val currentPage = sharedViewModel.currentPage.value
         // With no current page, only internetConnection is hidden and the method stops here. The
         // title text is not set, and nextFeature stays visible.
         if (currentPage != null) {
@@ -55,9 +55,9 @@ class SmartUninstaller5ResultFragment : BackToHomeFragment() {
 
         // The next feature's positionFlow is stored as the first-scan state before its title is
         // shown. When there is no next feature, nothing is stored and both hints are hidden.
-        val nextFeatWithIdx = getSharedViewModel().getNextFeature(currentPage.first)
+        val nextFeatWithIdx = sharedViewModel.getNextFeature(currentPage.first)
         if (nextFeatWithIdx != null) {
-            PreferencesManager.setFirstScanState(nextFeatWithIdx.second.positionFlow)
+            PreferencesManager.firstScanState = nextFeatWithIdx.second.positionFlow
             binding?.internetConnection?.setText(nextFeatWithIdx.second.title)
         } else {
             binding?.internetConnection?.isVisible = false
