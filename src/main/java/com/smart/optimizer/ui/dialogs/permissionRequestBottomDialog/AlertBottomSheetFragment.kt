@@ -83,7 +83,7 @@ class AlertBottomSheetFragment : BottomSheetDialogFragment() {
         // content is laid out again.
         view.viewTreeObserver.addOnGlobalLayoutListener {
             val dialog = dialog as BottomSheetDialog?
-            val bottomSheet = dialog?.findViewById<View>(R.id.design_sheet) as FrameLayout
+            val bottomSheet = dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
             BottomSheetBehavior.from<View>(bottomSheet).apply {
                 state = BottomSheetBehavior.STATE_EXPANDED
                 peekHeight = 1000

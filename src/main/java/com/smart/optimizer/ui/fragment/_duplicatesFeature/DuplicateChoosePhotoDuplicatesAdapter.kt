@@ -118,7 +118,7 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
                 similarAdapter?.currentList?.let { list.addAll(it.filter { it.selected }) }
                 // Only selected paths inside selected groups are deleted. A group with null paths
                 // adds nothing.
-                toBeDeleted = list.flatMap { it.paths?.filter { it.selected }?.map { it.uri }.orEmpty() }.toMutableList()
+                toBeDeleted = list.flatMap { it.paths?.filter { it.selected }?.mapNotNull { it.uri }.orEmpty() }.toMutableList()
                 deletePhotoFromExternalStorage()
             }
             binding.identicSelectAll.setOnClickListener { viewModel.setIdenticAllChecked(binding.identicSelectAll.isChecked) }

@@ -48,7 +48,7 @@ class PhotoRemovingFragment : BackToHomeFragment() {
 
     private fun progressUpdating() {
         // The second parameter keeps its default value
-        progressViewModel.startGenerateProgressValues(33, progressSpeed = 0.3)
+        progressViewModel.startGenerateProgressValues(33, step = 0.3)
         progressViewModel.progressValues.observe(viewLifecycleOwner) {
             if (it != null) {
                 // Reaching the target passed to startGenerateProgressValues (33) ends the scan.

@@ -49,7 +49,7 @@ class PhotoScanningFragment : BackToHomeFragment() {
 
 		progressViewModel.startGenerateProgressValues(
 			targetProgress = 33,
-			incrementInterval =0.3
+			step =0.3
 		)
 
 		// Once the target value is reached, show the interstitial and continue to the result screen
