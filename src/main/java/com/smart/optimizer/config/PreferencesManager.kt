@@ -471,6 +471,11 @@ object PreferencesManager {
         get() = prefs.getBoolean(HIDE_SYSTEM_UI, true)
         set(value) = editor.putBoolean(HIDE_SYSTEM_UI, value).apply()
 
+    private const val REQUESTED_MEMORY_PERMISSION = "requestedMemoryPermission"
+    var requestedMemoryPermission: Boolean
+        get() = prefs.getBoolean(REQUESTED_MEMORY_PERMISSION, false)
+        set(value) = editor.putBoolean(REQUESTED_MEMORY_PERMISSION, value).apply()
+
     //Location detection
     private const val LOCATION_DEVICE_COUNTRY_CODE = "locationDeviceCountryCode"
     /**

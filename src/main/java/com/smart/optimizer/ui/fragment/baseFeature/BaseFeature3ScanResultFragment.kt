@@ -14,7 +14,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.smart.optimizer.R
 import com.smart.optimizer.config.PreferencesManager
 import com.smart.optimizer.databinding.FragmentBaseFeatureScanResultBinding
@@ -43,7 +43,7 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
         savedInstanceState: Bundle?
     ): View? {
         screenshotsAdapter = ScreenshotsCleanerAdapter(
-            checkboxChanged = {
+            callback = {
                 screenshotViewModel.handleCheckChanges(it)
             }
         )
@@ -64,11 +64,11 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
 
     override fun configureScreen() {
         binding?.also {
-            it.homeButton.visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished())
+            it.homeButton.visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished)
             it.homeButton.setOnClickListener {
                 findNavController().popOrNavigate(R.id.homeFragment)
             }
-            it.backButton.visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished())
+            it.backButton.visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished)
             it.backButton.setOnClickListener {
                 findNavController().popBackStack(R.id.homeFragment, false)
             }
@@ -206,7 +206,7 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
 
     override fun onBackPressed() {
         // Back is ignored until the first scan has finished.
-        if (PreferencesManager.isFirstScanningAlreadyFinished())
+        if (PreferencesManager.isFirstScanningAlreadyFinished)
             findNavController().popOrNavigate(R.id.action_to_homeFragment)
     }
 

@@ -63,7 +63,7 @@ class BaseFeature5ResultFragment : BaseFeatureFragment() {
      * flow this way.
      */
     override fun onBackPressed() {
-        if (PreferencesManager.isFirstScanningAlreadyFinished()) {
+        if (PreferencesManager.isFirstScanningAlreadyFinished) {
             findNavController().popOrNavigate(R.id.action_to_homeFragment)
         }
     }
@@ -112,9 +112,9 @@ class BaseFeature5ResultFragment : BaseFeatureFragment() {
             binding.nextFeatureName.visibility = View.GONE
             // With no next feature the stored first-scan state is reset to 0; otherwise it stores
             // the next feature's positionFlow.
-            PreferencesManager.setFirstScanState(0)
+            PreferencesManager.firstScanState = 0
         } else {
-            PreferencesManager.setFirstScanState(featureOrNull.second.positionFlow)
+            PreferencesManager.firstScanState = featureOrNull.second.positionFlow
             binding.nextFeature.visibility = View.VISIBLE
             binding.nextFeatureName.visibility = View.VISIBLE
             binding.nextFeatureName.text = featureOrNull.second.title
@@ -127,14 +127,14 @@ class BaseFeature5ResultFragment : BaseFeatureFragment() {
         val binding = binding ?: return
         binding.backButton.also {
             // Back and home stay invisible, keeping their space, until the first scan is finished.
-            it.visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished())
+            it.visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished)
             it.setOnClickListener {
                 // false keeps homeFragment on the stack and pops only what is above it.
                 findNavController().popBackStack(R.id.homeFragment,false)
             }
         }
         binding.homeButton.also {
-            it.visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished())
+            it.visibleIfWithInvisible(PreferencesManager.isFirstScanningAlreadyFinished)
             it.setOnClickListener {
                 findNavController().popOrNavigate(R.id.homeFragment)
             }

@@ -138,7 +138,7 @@ class BaseFeaturePermissionFragment : BaseFeatureFragment(), DialogInterface.OnD
 
     private fun showRationaleDialog() {
         // Until the first scan has finished, a denial goes straight to scanning with no alert.
-        if (!PreferencesManager.isFirstScanningAlreadyFinished())
+        if (!PreferencesManager.isFirstScanningAlreadyFinished)
             openScanning()
         else if (args.featureId == Feature.SCREENSHOT_CLEANER.featureId || args.featureId == Feature.DUPLICATES_CLEANER.featureId)
             AlertBottomSheetFragment.newInstance(AlertType.STORAGE_ACCESS)

@@ -156,7 +156,7 @@ class DevScreenFragment : Fragment() {
             PreferencesManager.isTestAdvertisingEnabled = isChecked
         }
         binding.enableFullscreenSwitch.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesManager.setAppInFullScanMode(isChecked)
+            PreferencesManager.isAppInFullScanMode = isChecked
         }
         binding.enableVibroApplySwitch.setOnCheckedChangeListener { _, isChecked ->
             PreferencesManager.isVibroEnabledForApply = isChecked
