@@ -2,4 +2,15 @@
 package com.applovin.mediation;
 
 public interface MaxAd {
+    default double getRevenue() {
+        return 0.0;
+    }
+
+    default String getRevenuePrecision() {
+        return "undefined";
+    }
+
+    default String getNetworkName() {
+        return "";
+    }
 }

@@ -8,8 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,16 +24,6 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class AppStartTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun appInBuild() {
-            val inBuild = runCatching { Class.forName("com.smart.optimizer.OptimizerApp") }.isSuccess
-            if (!inBuild) println("The app can't start yet: com.smart.optimizer.OptimizerApp, the Application the manifest names, is not in the build.")
-            assumeTrue(inBuild)
-        }
-    }
 
     @Test
     fun start() {

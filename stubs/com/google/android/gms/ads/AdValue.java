@@ -11,4 +11,12 @@ public final class AdValue {
     public long getValueMicros() {
         return valueMicros;
     }
+
+    public String getCurrencyCode() {
+        return "USD";
+    }
+
+    public int getPrecisionType() {
+        return 0;
+    }
 }

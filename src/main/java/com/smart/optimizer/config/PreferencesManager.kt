@@ -227,7 +227,7 @@ object PreferencesManager {
      * Gson turns a null map into the text "null". getDeepLinkData parses that back to null, so
      * null round-trips.
      */
-    fun setDeepLinkData(value: HashMap<String, Any>?) {
+    fun setDeepLinkData(value: Map<String, Any?>?) {
         val dataString = Gson().toJson(value)
         editor.putString(DEEPLINK_DATA, dataString).apply()
     }
@@ -571,7 +571,7 @@ object PreferencesManager {
         return convertCommaValsStringToList(valuesString)
     }
 
-    fun isAltAdMediationEnabled(): Boolean {
+    val isAltAdMediationEnabled: Boolean get() {
         return when(prefs.getInt(ALT_MEDIATION_FORCED_FLAG, -1)) {
             0 -> false //forced OFF
             1 -> true //forced ON

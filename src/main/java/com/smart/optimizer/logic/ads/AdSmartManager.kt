@@ -17,10 +17,8 @@ object AdSmartManager {
         if (PreferencesManager.isAltAdMediationEnabled) {
             AppLovinAds.doLoadAd(
                 activity,
-                adUnitId = if (adFormat == AdFormatPlacementType.APPOPEN) AppLovinKey.keySplashAppOpen else AppLovinKey.keySplashInter,
+                adKey = if (adFormat == AdFormatPlacementType.APPOPEN) AppLovinKey.keySplashAppOpen else AppLovinKey.keySplashInter,
                 adFormat = adFormat,
-                needMaxClickLimit = false,
-                needMaxImpressionsLimit = false,
                 featureName = featureName,
                 callBack = callBack
             )
@@ -32,7 +30,7 @@ object AdSmartManager {
                 }
 
                 AdFormatPlacementType.INTERSTITIAL -> {
-                    AdMobAds.doLoadAdInter(activity.applicationContext, featureName = featureName, adKey = AdMobKey.keySplashInter, needMaxClickLimit = false, needMaxImpressionsLimit = false, callBack = callBack)
+                    AdMobAds.doLoadAdInter(activity.applicationContext, featureName = featureName, adKey = AdMobKey.keySplashInter, callBack = callBack)
                 }
 
                 else -> {
@@ -48,15 +46,15 @@ object AdSmartManager {
     fun adShowSplash(activity: Activity, adFormat: AdFormatPlacementType, featureName: String, callBack: () -> Unit) {
         toLog(message = "AdSmartManager [ adShowSplash ] invoked", type = "init", folder = "ads")
         if (PreferencesManager.isAltAdMediationEnabled) {
-            AppLovinAds.doShowAd(activity, adUnitId = if (adFormat == AdFormatPlacementType.APPOPEN) AppLovinKey.keySplashAppOpen else AppLovinKey.keySplashInter, adFormat = adFormat, featureName = featureName, needMaxClickLimit = false, callBack = callBack)
+            AppLovinAds.doShowAd(activity, adKey = if (adFormat == AdFormatPlacementType.APPOPEN) AppLovinKey.keySplashAppOpen else AppLovinKey.keySplashInter, adFormat = adFormat, featureName = featureName, callBack = callBack)
         } else {
             when (adFormat) {
                 AdFormatPlacementType.APPOPEN -> {
-                    AdMobAds.doShowAdAppOpen(activity, adKey = AdMobKey.keySplashAppOpen, featureName = featureName, callBack = callBack)
+                    AdMobAds.doShowAdAppOpen(activity, adKey = AdMobKey.keySplashAppOpen, featureName = featureName, completeCallback = callBack)
                 }
 
                 AdFormatPlacementType.INTERSTITIAL -> {
-                    AdMobAds.doShowAdInter(activity, adKey = AdMobKey.keySplashInter, featureName = featureName, callBack = callBack, needMaxClickLimit = false)
+                    AdMobAds.doShowAdInter(activity, adKey = AdMobKey.keySplashInter, featureName = featureName, completeCallback = callBack)
                 }
 
                 else -> {
@@ -71,11 +69,10 @@ object AdSmartManager {
     fun adLoadScan(activity: Activity, adFormat: AdFormatPlacementType, featureName: String, callBack: (() -> Unit)? = null) {
         toLog(message = "AdSmartManager [ adLoadScan ] invoked", type = "init", folder = "ads")
         if (PreferencesManager.isAltAdMediationEnabled) {
-            // Scan ads enforce both the click cap and the impression cap.
-            AppLovinAds.doLoadAd(activity, adUnitId = AppLovinKey.keyScanInter, adFormat = adFormat, needMaxClickLimit = true, needMaxImpressionsLimit = true, featureName = featureName, callBack = callBack)
+            AppLovinAds.doLoadAd(activity, adKey = AppLovinKey.keyScanInter, adFormat = adFormat, featureName = featureName, callBack = callBack)
         } else {
             // The AdMob path ignores adFormat and always loads an interstitial.
-            AdMobAds.doLoadAdInter(activity.applicationContext, featureName = featureName, adKey = AdMobKey.keyScanInter, needMaxClickLimit = true, needMaxImpressionsLimit = true, callBack = callBack)
+            AdMobAds.doLoadAdInter(activity.applicationContext, featureName = featureName, adKey = AdMobKey.keyScanInter, callBack = callBack)
         }
     }
 
@@ -83,9 +80,9 @@ object AdSmartManager {
     fun adShowScan(activity: Activity, adFormat: AdFormatPlacementType, featureName: String, callBack: () -> Unit) {
         toLog(message = "AdSmartManager [ adShowScan ] invoked", type = "init", folder = "ads")
         if (PreferencesManager.isAltAdMediationEnabled) {
-            AppLovinAds.doShowAd(activity, adUnitId = AppLovinKey.keyScanInter, adFormat = adFormat, featureName = featureName, needMaxClickLimit = true, callBack = callBack)
+            AppLovinAds.doShowAd(activity, adKey = AppLovinKey.keyScanInter, adFormat = adFormat, featureName = featureName, callBack = callBack)
         } else {
-            AdMobAds.doShowAdInter(activity, adKey = AdMobKey.keyScanInter, featureName = featureName, callBack = callBack, needMaxClickLimit = true)
+            AdMobAds.doShowAdInter(activity, adKey = AdMobKey.keyScanInter, featureName = featureName, completeCallback = callBack)
         }
     }
 }

@@ -13,4 +13,7 @@ enum class Categories(val id: Int, val string: String) {
     Memory(2, OptimizerApp.instance.getString(R.string.F_FEATURE_CAT_MEMORY)),
     Battery(3, OptimizerApp.instance.getString(R.string.F_FEATURE_CAT_BATTERY)),
     Performance(4, OptimizerApp.instance.getString(R.string.F_FEATURE_CAT_PERFORMANCE));
+
+    @JvmName("stringValue") fun getString() = string
+    @JvmName("idValue") fun getId() = id
 }

@@ -44,4 +44,7 @@ enum class FeatureInternalName(val featureInternalName: String, val coolDownDebu
     SpeedifyBooster("speedfiyMaxBooster", 1, 12),
     TrueCallerBooster("trueCallerBooster", 1, 12),
     SuperTowerBooster("superTowerBooster", 1, 12);
+
+    @JvmName("internalName") fun getFeatureInternalName() = featureInternalName
+    @JvmName("coolDownProdHours") fun getCoolDownProd() = coolDownProd
 }

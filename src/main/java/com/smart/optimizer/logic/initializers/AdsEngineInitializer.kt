@@ -27,14 +27,14 @@ class AdsEngineInitializer(context: Context) {
      */
     suspend fun initMobileAds(): Boolean = suspendCoroutine { cont ->
         "Ads.Initialization | Started".toLog("init", "ads")
-        " -> Ads: Alt Mediation Applicable Countries Used = ${PreferencesManager.getAltAdPlatformForCountriesString()}".toLog("init", "ads")
-        " -> Ads: Device Location Used = ${PreferencesManager.getLocationDetected()}".toLog("init", "ads")
+        " -> Ads: Alt Mediation Applicable Countries Used = ${PreferencesManager.altAdPlatformForCountriesString}".toLog("init", "ads")
+        " -> Ads: Device Location Used = ${PreferencesManager.locationDetected}".toLog("init", "ads")
         " -> Ads: isAltMediationEnabled? = ${PreferencesManager.isAltAdMediationEnabled}".toLog("init", "ads")
         // Exactly one SDK is initialized. The current platform is saved before its init starts, so
         // it can be read while init is still pending.
         if (PreferencesManager.isAltAdMediationEnabled) {
 
-            PreferencesManager.setAdPlatformCurrent(AdMediationPlatform.applovin.value)
+            PreferencesManager.adPlatformCurrent = AdMediationPlatform.applovin.value
 
             AppLovinPrivacySettings.setIsAgeRestrictedUser(false, context)
             // Consent is reported as given only if a policy form was shown earlier.
@@ -55,7 +55,7 @@ class AdsEngineInitializer(context: Context) {
                 }
             })
         } else {
-            PreferencesManager.setAdPlatformCurrent(AdMediationPlatform.admob.value)
+            PreferencesManager.adPlatformCurrent = AdMediationPlatform.admob.value
             val requestConfiguration = MobileAds.getRequestConfiguration().toBuilder()
                 .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_MA)
                 .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_FALSE)

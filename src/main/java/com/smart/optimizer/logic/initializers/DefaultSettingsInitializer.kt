@@ -41,26 +41,26 @@ class DefaultSettingsInitializer(assetsReader: AssetsReader) {
         // Gson returns null for null input, and then every setting below keeps its stored value.
         if (asdc != null) {
             PreferencesManager.adInterSplashDisabledOnOrganic = asdc.adInterSplashDisabledOnOrganic
-            PreferencesManager.setAdInterSplashDisabledOnAggressive(asdc.adInterSplashDisabledOnAggressive)
-            PreferencesManager.setAdInterSplashUseAppOpen(asdc.adInterSplashUseAppOpen)
-            PreferencesManager.setAdBannerDisabled(asdc.adBannerDisabled)
-            PreferencesManager.setTreatFacebookAsOrganic(asdc.treatFacebookAsOrganic)
-            PreferencesManager.setTreatUnknownAsOrganic(asdc.treatUnknownAsOrganic)
-            PreferencesManager.setTreatNotSupportedAsOrganic(asdc.treatNotSupportedAsOrganic)
-            PreferencesManager.setAdInterstitialSplashTimeoutInMs(asdc.adInterSplashTimeoutInMs)
-            PreferencesManager.setAdInterstitialFeatureTimeoutInMs(asdc.adInterFeatureTimeoutInMs)
-            PreferencesManager.setLegalDisabled(asdc.legalDisable)
-            PreferencesManager.setDashboardFullScanBtnPosition(asdc.dashboardFullScanBtnPosition)
-            PreferencesManager.setSystemUIHidden(asdc.isSystemUIHidden)
-            PreferencesManager.setOneMoreClickEnabled(asdc.isOneMoreClickEnabled)
-            PreferencesManager.setWorkRepeatInterval(asdc.workRepeatInterval)
-            PreferencesManager.setVibroEnabledForApply(asdc.isVibroEnabledForApply)
-            PreferencesManager.setVibroEnabledForContinue(asdc.isVibroEnabledForContinue)
-            PreferencesManager.setLocationDetectPrecision(asdc.locationDetectPrecision)
+            PreferencesManager.adInterSplashDisabledOnAggressive = asdc.adInterSplashDisabledOnAggressive
+            PreferencesManager.adInterSplashUseAppOpen = asdc.adInterSplashUseAppOpen
+            PreferencesManager.adBannerDisabled = asdc.adBannerDisabled
+            PreferencesManager.treatFacebookAsOrganic = asdc.treatFacebookAsOrganic
+            PreferencesManager.treatUnknownAsOrganic = asdc.treatUnknownAsOrganic
+            PreferencesManager.treatNotSupportedAsOrganic = asdc.treatNotSupportedAsOrganic
+            PreferencesManager.adInterstitialSplashTimeoutInMs = asdc.adInterSplashTimeoutInMs
+            PreferencesManager.adInterstitialFeatureTimeoutInMs = asdc.adInterFeatureTimeoutInMs
+            PreferencesManager.isLegalDisabled = asdc.legalDisable
+            PreferencesManager.dashboardFullScanBtnPosition = asdc.dashboardFullScanBtnPosition
+            PreferencesManager.isSystemUIHidden = asdc.isSystemUIHidden
+            PreferencesManager.isOneMoreClickEnabled = asdc.isOneMoreClickEnabled
+            PreferencesManager.workRepeatInterval = asdc.workRepeatInterval
+            PreferencesManager.isVibroEnabledForApply = asdc.isVibroEnabledForApply
+            PreferencesManager.isVibroEnabledForContinue = asdc.isVibroEnabledForContinue
+            PreferencesManager.locationDetectPrecision = asdc.locationDetectPrecision
             PreferencesManager.setAltAdPlatformForCountriesFromString(asdc.altMediationCountries)
             PreferencesManager.setPostbakerExcludeLanguagesFromString(asdc.pbSendCaseExcludeLanguages)
             PreferencesManager.setPostbakerExcludeCountriesFromString(asdc.pbSendCaseExcludeCountries)
-            PreferencesManager.setSingleFeatureInChainFormDashboard(asdc.singleFeatureFromDashboard)
+            PreferencesManager.singleFeatureInChainFormDashboard = asdc.singleFeatureFromDashboard
         }
     }
 
@@ -81,9 +81,9 @@ class DefaultSettingsInitializer(assetsReader: AssetsReader) {
         val aiaucdc: AssetsInAppUpdateConfigDataClass? = Gson().fromJson(assetsReader.getDataFromJsonConfigFile("rcInAppUpdate.json"), listType)
         // Referential !== against null behaves the same as !=.
         if (aiaucdc !== null) {
-            PreferencesManager.setFlexibleUpdateAllowed(aiaucdc.isFlexibleUpdateAllowed)
-            PreferencesManager.setHideInAppUpdateMessage(aiaucdc.hideInAppUpdateMessage)
-            PreferencesManager.setDaysAfterRelease(aiaucdc.daysAfterRelease)
+            PreferencesManager.isFlexibleUpdateAllowed = aiaucdc.isFlexibleUpdateAllowed
+            PreferencesManager.hideInAppUpdateMessage = aiaucdc.hideInAppUpdateMessage
+            PreferencesManager.daysAfterRelease = aiaucdc.daysAfterRelease
         }
     }
 }

@@ -30,25 +30,25 @@ class RemoteSettingsUpdater(val loggerManager: LoggerManager) {
 					if (remoteConfig.getString("dashboardFullScanBtnPosition").isNotEmpty()) {
 						val dashboardFullScanBtnPosition =
 							remoteConfig.getString("dashboardFullScanBtnPosition")
-						PreferencesManager.setDashboardFullScanBtnPosition(dashboardFullScanBtnPosition)
+						PreferencesManager.dashboardFullScanBtnPosition = dashboardFullScanBtnPosition
 					}
 				}
 				"isFlexibleUpdateAllowed" -> {
 					val isFlexibleUpdate = remoteConfig.getBoolean("isFlexibleUpdateAllowed")
-					PreferencesManager.setFlexibleUpdateAllowed(isFlexibleUpdate)
+					PreferencesManager.isFlexibleUpdateAllowed = isFlexibleUpdate
 				}
 				"daysAfterRelease" -> {
 					val daysAfterRelease = remoteConfig.getLong("daysAfterRelease")
-					PreferencesManager.setDaysAfterRelease(daysAfterRelease)
+					PreferencesManager.daysAfterRelease = daysAfterRelease
 				}
 				"healthWorkerIntervalHrs" -> {
 					val workRepeatInterval = remoteConfig.getLong("healthWorkerIntervalHrs")
-					PreferencesManager.setWorkRepeatInterval(workRepeatInterval)
+					PreferencesManager.workRepeatInterval = workRepeatInterval
 				}
 				"locationDetectPrecision" -> {
 					if (remoteConfig.getString("locationDetectPrecision").isNotEmpty()) {
 						val locationPrecision = remoteConfig.getString("locationDetectPrecision")
-						PreferencesManager.setLocationDetectPrecision(locationPrecision)
+						PreferencesManager.locationDetectPrecision = locationPrecision
 					}
 				}
 				"featuresListSafe" -> {
@@ -78,44 +78,44 @@ class RemoteSettingsUpdater(val loggerManager: LoggerManager) {
 				}
 				"adInterFeatureTimeoutInMs" -> {
 					val adInterFeatureTimeoutInMs = remoteConfig.getLong("adInterFeatureTimeoutInMs")
-					PreferencesManager.setAdInterstitialFeatureTimeoutInMs(adInterFeatureTimeoutInMs)
+					PreferencesManager.adInterstitialFeatureTimeoutInMs = adInterFeatureTimeoutInMs
 				}
 				"adInterSplashTimeoutInMs" -> {
 					val adInterSplashTimeoutInMs = remoteConfig.getLong("adInterSplashTimeoutInMs")
-					PreferencesManager.setAdInterstitialSplashTimeoutInMs(adInterSplashTimeoutInMs)
+					PreferencesManager.adInterstitialSplashTimeoutInMs = adInterSplashTimeoutInMs
 				}
 				"adInterSplashDisabledOnAggressive" -> {
 					val disabled = remoteConfig.getBoolean("adInterSplashDisabledOnAggressive")
-					PreferencesManager.setAdInterSplashDisabledOnAggressive(disabled)
+					PreferencesManager.adInterSplashDisabledOnAggressive = disabled
 				}
 				"adInterSplashDisabledOnOrganic" -> {
 					val disabled = remoteConfig.getBoolean("adInterSplashDisabledOnOrganic")
-					PreferencesManager.setAdInterSplashDisabledOnOrganic(disabled)
+					PreferencesManager.adInterSplashDisabledOnOrganic = disabled
 				}
 				"hideInAppUpdateMessage" -> {
 					val hide = remoteConfig.getBoolean("hideInAppUpdateMessage")
-					PreferencesManager.setHideInAppUpdateMessage(hide)
+					PreferencesManager.hideInAppUpdateMessage = hide
 				}
 				"hideSystemUI" -> {
 					val hide = remoteConfig.getBoolean("hideSystemUI")
-					PreferencesManager.setSystemUIHidden(hide)
+					PreferencesManager.isSystemUIHidden = hide
 				}
 				"isOneMoreClickEnabled" -> {
 					val isOneMoreClickEnabled = remoteConfig.getBoolean("isOneMoreClickEnabled")
-					PreferencesManager.setOneMoreClickEnabled(isOneMoreClickEnabled)
+					PreferencesManager.isOneMoreClickEnabled = isOneMoreClickEnabled
 				}
 				"isVibroEnabledForApply" -> {
 					val isVibrationEnabled = remoteConfig.getBoolean("isVibroEnabledForApply")
-					PreferencesManager.setVibroEnabledForApply(isVibrationEnabled)
+					PreferencesManager.isVibroEnabledForApply = isVibrationEnabled
 				}
 				"isVibroEnabledForContinue" -> {
 					val isVibrationEnabled = remoteConfig.getBoolean("isVibroEnabledForContinue")
-					PreferencesManager.setVibroEnabledForContinue(isVibrationEnabled)
+					PreferencesManager.isVibroEnabledForContinue = isVibrationEnabled
 				}
 
 				"adInterSplashUseAppOpen" -> {
 					val adInterSplashUseAppOpen = remoteConfig.getBoolean("adInterSplashUseAppOpen")
-					PreferencesManager.setAdInterSplashUseAppOpen(adInterSplashUseAppOpen)
+					PreferencesManager.adInterSplashUseAppOpen = adInterSplashUseAppOpen
 				}
 				"pbSendCaseExcludeCountries" -> {
 					// An empty value leaves the saved exclusion countries unchanged.
@@ -133,23 +133,23 @@ class RemoteSettingsUpdater(val loggerManager: LoggerManager) {
 				}
 				"treatUnknownAsOrganic" -> {
 					val treatAsOrganic = remoteConfig.getBoolean("treatUnknownAsOrganic")
-					PreferencesManager.setTreatUnknownAsOrganic(treatAsOrganic)
+					PreferencesManager.treatUnknownAsOrganic = treatAsOrganic
 				}
 				"treatFacebookAsOrganic" -> {
 					val treatAsOrganic = remoteConfig.getBoolean("treatFacebookAsOrganic")
-					PreferencesManager.setTreatFacebookAsOrganic(treatAsOrganic)
+					PreferencesManager.treatFacebookAsOrganic = treatAsOrganic
 				}
 				"treatNotSetAsOrganic" -> {
 					val treatAsOrganic = remoteConfig.getBoolean("treatNotSetAsOrganic")
-					PreferencesManager.setTreatNotSetAsOrganic(treatAsOrganic)
+					PreferencesManager.treatNotSetAsOrganic = treatAsOrganic
 				}
 				"treatNotSupportedAsOrganic" -> {
 					val treatAsOrganic = remoteConfig.getBoolean("treatNotSupportedAsOrganic")
-					PreferencesManager.setTreatNotSupportedAsOrganic(treatAsOrganic)
+					PreferencesManager.treatNotSupportedAsOrganic = treatAsOrganic
 				}
 				"legalDisable" -> {
 					val legalDisabled = remoteConfig.getBoolean("legalDisable")
-					PreferencesManager.setLegalDisabled(legalDisabled)
+					PreferencesManager.isLegalDisabled = legalDisabled
 				}
 			}
 		}
@@ -163,15 +163,15 @@ class RemoteSettingsUpdater(val loggerManager: LoggerManager) {
 				// value. On that path the setting is written even if Remote Config lacks the key.
 				val deepLinkSingleFeatureFromDashboard =
 					deepLinkData["SingleFeatureFromDashboard"] as? Boolean?
-				PreferencesManager.setSingleFeatureInChainFormDashboard(
+				PreferencesManager.singleFeatureInChainFormDashboard =
 					deepLinkSingleFeatureFromDashboard
-						?: remoteConfig.getBoolean("SingleFeatureFromDashboard"))
+						?: remoteConfig.getBoolean("SingleFeatureFromDashboard")
 			} else {
 				// Without deep link data, the stored setting is only overwritten when Remote
 				// Config actually has the key.
 				if (remoteConfig.all.containsKey("SingleFeatureFromDashboard")) {
-					PreferencesManager.setSingleFeatureInChainFormDashboard(
-						remoteConfig.getBoolean("SingleFeatureFromDashboard"))
+					PreferencesManager.singleFeatureInChainFormDashboard =
+						remoteConfig.getBoolean("SingleFeatureFromDashboard")
 				}
 			}
 		} catch (e: Exception) {

@@ -25,7 +25,8 @@ class LogentriesLogger() : Logger()
         CoroutineScope(Dispatchers.IO).launch {
             val eventData = convertHashMap(eventName, params)
 
-            EventSender.sendEvent(eventData)
+            @Suppress("UNCHECKED_CAST")
+            EventSender.sendEvent(eventData as Map<String, Any>)
 
             // Paid impressions are recognised only by the event name containing the class's simple
             // name, which logPaidEvent uses as its name.
@@ -81,7 +82,7 @@ class LogentriesLogger() : Logger()
         ret["appVersion"] = "102"
         ret["appVersionExt"] = "38.02"
         // Falls back to an empty string when no advertising id is stored.
-        ret["androidId"] = PreferencesManager.getDeviceAdvertisingId() ?: ""
+        ret["androidId"] = PreferencesManager.deviceAdvertisingId ?: ""
         ret["debug"] = false
 
         return ret

@@ -17,12 +17,12 @@ class PostBackerLogger(val context: Context, val apiClient: ApiClient)
     {
         CoroutineScope(Dispatchers.IO).launch {
             val response = getResultOf {
-                apiClient.client.sendPostBackerData(convertHashMap(params))
+                apiClient.getClient().sendPostBackerData(convertHashMap(params))
             }
 
             // Only a successful install postback sets the flag; a failed one leaves it unset.
             if (eventName == "E_POSTBACKER_APP_INSTALL" && response is BaseResponse.Success)
-                PreferencesManager.setPostbakerResponseWasReceived(true)
+                PreferencesManager.isPostbakerResponseWasReceived = true
 
             eventName.toLog( "postbacker-event")
             params.toLog("postbacker-params")

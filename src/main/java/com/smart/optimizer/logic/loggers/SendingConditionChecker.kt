@@ -82,9 +82,9 @@ class SendingConditionChecker(val assetsReader: AssetsReader) {
     fun mustBeSentToPostBacker(eventName: String): String? {
         val userDeviceLanguagesList = OptimizerApp.applicationContext().getDeviceLocalesList()
         val languagesExcludeList =
-            PreferencesManager.pbSendCaseExcludeLanguagesList
+            PreferencesManager.getPbSendCaseExcludeLanguagesList()
         val countriesExcludeList =
-            PreferencesManager.pbSendCaseExcludeCountriesList
+            PreferencesManager.getPbSendCaseExcludeCountriesList()
         // Any exception from the overlap check is ignored, and the map lookup decides as usual.
         try {
             // An empty or null list on either side skips exclusion.

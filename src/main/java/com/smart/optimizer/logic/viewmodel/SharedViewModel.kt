@@ -16,9 +16,9 @@ import com.smart.optimizer.logic.data_classes.FeatureExtendedDescription
  */
 class SharedViewModel() : ViewModel() {
     val fullScanLiveData by lazy { MutableLiveData<Boolean>() }
-    val pageIndexingLiveData = MutableLiveData<List<Feature>?>()
+    val pageIndexingLiveData = MutableLiveData<List<Feature>>()
     val currentPage = MutableLiveData<Pair<Int, Feature>?>()
-    val calculatedFeaturePositionLiveData = MutableLiveData<FeatureExtendedDescription?>()
+    val calculatedFeaturePositionLiveData = MutableLiveData<FeatureExtendedDescription>()
 
     fun getPageIndexing(context: Context) {
         // Removals act on this copy, so PreferencesManager.featureList keeps every feature.

@@ -105,7 +105,7 @@ class MainActivity : AppCompatActivity() {
         // stagesCompleted must emit true. Null and false values are ignored.
         mainViewModel.remoteConfigInitializationFinishFlag.observe(this) {
             splashViewModel.stagesCompleted.observe(this, object : Observer<Boolean> {
-                override fun onChanged(it: Boolean?) {
+                override fun onChanged(it: Boolean) {
                     if (it != null) {
                         if (it) {
                             onSplashCompleted()
@@ -319,7 +319,7 @@ class MainActivity : AppCompatActivity() {
         // System UI is hidden only when the flag is true and the flow is not organic.
         mainViewModel.hideSystemUIFlag.observe(this) {
             if (it and !PreferencesManager.isFlowOrganic) {
-                hideSystemUI(this)
+                hideSystemUI()
             }
         }
         // isAltAdMediationEnabled picks the same banner network here, in onPause and in
@@ -412,7 +412,7 @@ class MainActivity : AppCompatActivity() {
      * All values here come from the intent parameter, since the activity's intent property still
      * returns the launch intent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
@@ -512,7 +512,7 @@ class MainActivity : AppCompatActivity() {
                 sharedViewModel.setCurrentFeature(Feature.SCREENSHOT_CLEANER)
                 // Without storage access the user is sent to the permission screen before the
                 // scan.
-                return if (this.checkStorageAccessPermission()) R.id.featureScanningFragment
+                return if (checkStorageAccessPermission(this)) R.id.featureScanningFragment
                 else R.id.featurePermissionFragment
             }
 
@@ -529,7 +529,7 @@ class MainActivity : AppCompatActivity() {
      * that index resolves to a feature.
      */
     fun getLatestFeature(): Int {
-        val currentFeature = sharedViewModel.getFeatureByIndex(PreferencesManager.getFirstScanState())
+        val currentFeature = sharedViewModel.getFeatureByIndex(PreferencesManager.firstScanState)
 
         if (currentFeature != null) {
             sharedViewModel.setCurrentFeature(currentFeature)
@@ -547,7 +547,7 @@ class MainActivity : AppCompatActivity() {
             Feature.APP_HYBERNATOR -> R.id.appScanningFragment
             Feature.DUPLICATES_CLEANER -> {
                 // Without storage access the user is sent to the permission screen first.
-                if (this.checkStorageAccessPermission()) R.id.action_to_photoScanningFragment
+                if (checkStorageAccessPermission(this)) R.id.action_to_photoScanningFragment
                 else R.id.action_to_duplicatePhotoPermissionFragment
             }
 
@@ -555,7 +555,7 @@ class MainActivity : AppCompatActivity() {
             Feature.BATTERY_OPTIMIZER -> R.id.action_to_batteryModeFragment
             Feature.MEMORY_CLEANER -> R.id.action_to_memoryOptimizingFragment
             Feature.NETWORK_SECURITY -> R.id.action_to_connectivityScanningFragment
-            Feature.SCREENSHOT_CLEANER -> if (this.checkStorageAccessPermission()) R.id.featureScanningFragment
+            Feature.SCREENSHOT_CLEANER -> if (checkStorageAccessPermission(this)) R.id.featureScanningFragment
             else R.id.featurePermissionFragment
 
             Feature.SCORING_SCREEN -> R.id.scanResultStartFragment

@@ -154,10 +154,10 @@ class MainViewModel (
                                 /**
                                  * проверяем реф на принудительную альтернативную медиацию
                                  */
-                                val referrer = PreferencesManager.referrer
+                                val referrer = PreferencesManager.getReferrer()
 
                                 // A missing referrer is checked as an empty string.
-                                PreferencesManager.altMediationStateForced = referrerInitializer.checkReferrerForForcedAltMediation(referrer ?: "")
+                                PreferencesManager.setAltMediationStateForced(referrerInitializer.checkReferrerForForcedAltMediation(referrer ?: ""))
 
                                 /**
                                  * очищаем стейт в медиаторе или админоба или аппловин

@@ -49,7 +49,7 @@ class PolicyDialogFragment : BottomSheetDialogFragment() {
             setOnClickListener {
                 // The flag is saved before dismissal. The parent fragment is notified only if it
                 // implements OnDismissListener.
-                PreferencesManager.setAnyPolicyFormWasShown(true)
+                PreferencesManager.isAnyPolicyFormWasShown = true
                 if(parentFragment is DialogInterface.OnDismissListener)(parentFragment as DialogInterface.OnDismissListener).onDismiss(dialog)
                 dismiss()
             }

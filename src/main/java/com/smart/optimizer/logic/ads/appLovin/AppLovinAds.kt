@@ -97,7 +97,7 @@ object AppLovinAds : KoinComponent {
         // either reaches 2, every later load and show goes straight to the callback. Only
         // invalidate() can lift this, because a blocked load never reaches onAdLoaded to reset its
         // counter.
-        if (!PreferencesManager.isAdvertisingEnabled() ||
+        if (!PreferencesManager.isAdvertisingEnabled ||
             currentLoadingErrorCount == maxErrorCount ||
             currentShowErrorCount == maxErrorCount)
         {//Не показываем рекламу, если она выключена или достигли количества ошибок показа/загрузки
@@ -167,7 +167,7 @@ object AppLovinAds : KoinComponent {
         callBack: () -> Unit
     ) {
         // Same gate as doLoadAd, so a caller still gets its callback when no ad will be shown.
-        if (!PreferencesManager.isAdvertisingEnabled() ||
+        if (!PreferencesManager.isAdvertisingEnabled ||
             currentLoadingErrorCount == maxErrorCount ||
             currentShowErrorCount == maxErrorCount)
         {//Не показываем рекламу, если она выключена или достигли количества ошибок показа/загрузки
@@ -347,7 +347,7 @@ object AppLovinAds : KoinComponent {
             put("adUnitId", adKey)
             put("adUnitName", AppLovinKey.getAdNameByKey(adKey))
             put("adSource", "(!implemented)")
-            put("adPlatform", PreferencesManager.getAdPlatformCurrent())
+            put("adPlatform", PreferencesManager.adPlatformCurrent)
         }
         loggerManager.logByEventNameWithParams(event, params)
     }

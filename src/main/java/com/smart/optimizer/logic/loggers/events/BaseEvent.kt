@@ -7,14 +7,14 @@ import com.smart.optimizer.config.PreferencesManager
  * changes don't alter events that already exist.
  */
 abstract class BaseEvent {
-    val flowType: String = PreferencesManager.flowTypeString
-    val trafficType: String = PreferencesManager.trafficType
+    val flowType: String = PreferencesManager.getFlowTypeString()
+    val trafficType: String = PreferencesManager.getTrafficType() ?: ""
     /**
      * This is open so a subclass can replace the stored referrer.
      */
-    open val referrer: String = PreferencesManager.referrer
-    val pushflowSource: String = PreferencesManager.pushflowSource
-    val installSource: String = PreferencesManager.installSource
+    open val referrer: String? = PreferencesManager.getReferrer()
+    val pushflowSource: String = PreferencesManager.getPushflowSource() ?: ""
+    val installSource: String = PreferencesManager.getInstallSource() ?: ""
     val isFullscreen: Boolean = PreferencesManager.isSystemUIHidden
     val locDetected: String = PreferencesManager.locationDetected
     val locDetectMethod: String = PreferencesManager.locationDetectPrecision

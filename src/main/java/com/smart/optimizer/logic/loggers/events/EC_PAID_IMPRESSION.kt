@@ -32,7 +32,7 @@ data class EC_PAID_IMPRESSION(
     val mediationGroupName: String,
     val mediationABTestName: String,
     val mediationABTestVariant: String,
-    val advertisingId: String = PreferencesManager.getDeviceAdvertisingId() ?: "",
+    val advertisingId: String = PreferencesManager.deviceAdvertisingId ?: "",
     val version : String = "102",
     val flowType: String = PreferencesManager.getFlowTypeString()
 )

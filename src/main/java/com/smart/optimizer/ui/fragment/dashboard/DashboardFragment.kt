@@ -121,7 +121,7 @@ class DashboardFragment : Fragment() {
     }
 
     private fun resetState() {
-        PreferencesManager.appInFullScanMode = false
+        PreferencesManager.isAppInFullScanMode = false
     }
 
     private fun sendBtnFullScanLog() {
@@ -132,8 +132,8 @@ class DashboardFragment : Fragment() {
         loggerManager.logByEvent(
             E_FULL_FLOW_STARTED(
                 isFirstSession = PreferencesManager.isFirstSession,
-                isFullScan = !PreferencesManager.isFirstScanningAlreadyFinished,
-                featureSet = PreferencesManager. featureListActualString
+                isFlowFirstTime = !PreferencesManager.isFirstScanningAlreadyFinished,
+                roadmap = PreferencesManager. featureListActualString
             )
         )
     }
@@ -221,8 +221,8 @@ class DashboardFragment : Fragment() {
         val unavailableFeaturesList = mutableListOf<ExpandableDashboardFeatureItemData>()
         // These are read once per rebuild, so every feature in this pass is judged against the
         // same saved times and results.
-        val finishedTimesFromPrefs = sharedViewModel.allSavedFeaturesFinishingTimes
-        val allCompleteFeaturesResults = sharedViewModel.allCompleteFeaturesResults
+        val finishedTimesFromPrefs = sharedViewModel.getAllSavedFeaturesFinishingTimes()
+        val allCompleteFeaturesResults = sharedViewModel.getAllCompleteFeaturesResults()
         for (feature in featuresListByIndex) {
             // a dashboard position of 0 means the feature is not shown on the dashboard
             feature.positionDashboard?.takeIf { it != 0 }?.let {
@@ -237,9 +237,9 @@ class DashboardFragment : Fragment() {
                 val isAvailable = getCurrentTimeInMilliseconds() - lastFinishedTime >
                         (feature.coolDownHours?.times(3600000) ?: 0)
                 val item = ExpandableDashboardFeatureItemData(
-                    drawable = feature.resourceId,
+                    iconRes = feature.resourceId,
                     featureName = feature.title,
-                    index = it,
+                    value = it,
                     feature = feature,
                     isAvailable = isAvailable,
                     shortDescription = featureResultStatus,
@@ -423,7 +423,7 @@ class DashboardFragment : Fragment() {
             if (it != 0) {
                 list.add(
                     DashboardFeatureItemData(
-                        drawable = feature.resourceId,
+                        iconRes = feature.resourceId,
                         featureName = feature.title,
                         value = it,
                         feature = feature
@@ -434,25 +434,25 @@ class DashboardFragment : Fragment() {
     }
 
     private fun handleAdapterItemClick(feature: Feature) {
-        loggerManager.logByEvent(E_BTN_DASHBOARD_FEATURE(featureName = feature.featureName))
+        loggerManager.logByEvent(E_BTN_DASHBOARD_FEATURE(feature = feature.featureName))
         // With this setting on, the flow is narrowed to the clicked feature before currentFeature
         // is set and navigation starts.
         if (PreferencesManager.singleFeatureInChainFormDashboard) {
             sharedViewModel.setOneFeatureIntoFlow(feature)
         }
-        sharedViewModel.currentFeature = feature
+        sharedViewModel.setCurrentFeature(feature)
         navigateByDestinationId(getDestinationId(feature))
     }
 
     private fun doFullScan() {
         // A null first feature only raises a dev toast and returns, so nothing is navigated.
-        val firstFeature = sharedViewModel.firstFeature ?: run {
+        val firstFeature = sharedViewModel.getFirstFeature() ?: run {
             DevToastManager.toastMessage("No available features")
             return
         }
-        sharedViewModel.currentFeature = firstFeature
+        sharedViewModel.setCurrentFeature(firstFeature)
         val destinationId = getDestinationId(firstFeature)
-        PreferencesManager.appInFullScanMode = false
+        PreferencesManager.isAppInFullScanMode = false
         navigateByDestinationId(destinationId)
     }
 

@@ -1,0 +1,3 @@
+package com.smart.optimizer.logic.loggers
+
+class FacebookLogger : Logger()
