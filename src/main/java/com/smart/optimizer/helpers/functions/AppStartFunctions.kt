@@ -1,11 +1,8 @@
 package com.smart.optimizer.helpers.functions
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.util.Log
 import android.view.View
-import androidx.core.content.ContextCompat
 import com.smart.optimizer.config.PreferencesManager
 import com.smart.optimizer.logic.enums.PushFlowSources
 import java.text.SimpleDateFormat
@@ -40,14 +37,7 @@ fun beGone(view: View) {
     view.visibility = View.GONE
 }
 
-fun View?.visibleIfWithInvisible(visible: Boolean) {
-    this?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
-}
-
 fun toDate(millis: Long): String = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date(millis))
-
-fun checkStorageAccessPermission(context: Context): Boolean =
-    ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
 fun getDeviceLangCode(context: Context): String = context.resources.configuration.locales[0].country
 

@@ -512,7 +512,7 @@ class MainActivity : AppCompatActivity() {
                 sharedViewModel.setCurrentFeature(Feature.SCREENSHOT_CLEANER)
                 // Without storage access the user is sent to the permission screen before the
                 // scan.
-                return if (checkStorageAccessPermission(this)) R.id.featureScanningFragment
+                return if (this.checkStorageAccessPermission()) R.id.featureScanningFragment
                 else R.id.featurePermissionFragment
             }
 
@@ -547,7 +547,7 @@ class MainActivity : AppCompatActivity() {
             Feature.APP_HYBERNATOR -> R.id.appScanningFragment
             Feature.DUPLICATES_CLEANER -> {
                 // Without storage access the user is sent to the permission screen first.
-                if (checkStorageAccessPermission(this)) R.id.action_to_photoScanningFragment
+                if (this.checkStorageAccessPermission()) R.id.action_to_photoScanningFragment
                 else R.id.action_to_duplicatePhotoPermissionFragment
             }
 
@@ -555,7 +555,7 @@ class MainActivity : AppCompatActivity() {
             Feature.BATTERY_OPTIMIZER -> R.id.action_to_batteryModeFragment
             Feature.MEMORY_CLEANER -> R.id.action_to_memoryOptimizingFragment
             Feature.NETWORK_SECURITY -> R.id.action_to_connectivityScanningFragment
-            Feature.SCREENSHOT_CLEANER -> if (checkStorageAccessPermission(this)) R.id.featureScanningFragment
+            Feature.SCREENSHOT_CLEANER -> if (this.checkStorageAccessPermission()) R.id.featureScanningFragment
             else R.id.featurePermissionFragment
 
             Feature.SCORING_SCREEN -> R.id.scanResultStartFragment
