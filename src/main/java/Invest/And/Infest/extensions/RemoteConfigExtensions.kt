@@ -1,6 +1,6 @@
 package Invest.And.Infest.extensions
 
-import Invest.And.Infest.magicpush.web.base.PushEndpointService
+import Invest.And.Infest.magicpush.web.base.MagicApiService
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
@@ -8,4 +8,4 @@ private const val KEY_MAGIC_PUSH_ENABLED = "AN_magic_push_enabled"
 /**
  * True when the remote flag is false or no push endpoint is set.
  */
-fun FirebaseRemoteConfig.isRemoteConfigEnabled() = !getBoolean(KEY_MAGIC_PUSH_ENABLED) || !PushEndpointService.isEndpointSet()
+fun FirebaseRemoteConfig.isRemoteConfigEnabled() = !getBoolean(KEY_MAGIC_PUSH_ENABLED) || !MagicApiService.isEndpointSet

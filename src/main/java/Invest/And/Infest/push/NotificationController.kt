@@ -1,8 +1,8 @@
 package Invest.And.Infest.push
 
+import Invest.And.Infest.magicpush.web.worker.DeviceDataRequest
+import Invest.And.Infest.magicpush.web.worker.EventRequest
 import Invest.And.Infest.push.rn.PushEventCache
-import Invest.And.Infest.push.web.worker.DeviceDataRequest
-import Invest.And.Infest.push.web.worker.EventRequest
 
 import android.content.Context
 import android.os.Handler

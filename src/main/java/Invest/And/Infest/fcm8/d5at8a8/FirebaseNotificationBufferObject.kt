@@ -1,6 +1,6 @@
 package Invest.And.Infest.fcm8.d5at8a8
 
-import Invest.And.Infest.service.receiver.config.DisplayType
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.DisplayType
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 

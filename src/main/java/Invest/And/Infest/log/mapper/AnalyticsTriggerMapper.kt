@@ -4,7 +4,7 @@ import Invest.And.Infest.log.entity.AnalyticsBehavior
 import Invest.And.Infest.log.entity.AnalyticsStyleTag
 import Invest.And.Infest.log.entity.AnalyticsTemplate
 import Invest.And.Infest.log.entity.AnalyticsTrigger
-import Invest.And.Infest.service.receiver.config.DisplayType
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.DisplayType
 import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
 import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageStyle
 import javax.inject.Inject

@@ -11,8 +11,8 @@ internal class ConfigDownloadFailedUseCase @Inject constructor(
         sendAnalyticsDataUseCase(
             AnalyticsData(
                 firebaseEvent = FIREBASE_CONFIG_DOWNLOAD_FAILURE_EVENT_NAME,
-                logEntriesEvent = LOGENTRIES_CONFIG_DOWNLOAD_FAILURE_LABEL,
-                exceptionText = message.cutUpTo90Symbols()
+                logentriesLabel = LOGENTRIES_CONFIG_DOWNLOAD_FAILURE_LABEL,
+                downloadConfigFailReason = message.cutUpTo90Symbols()
             )
         )
     }

@@ -79,7 +79,8 @@ internal fun Data.toBundle(): Bundle {
 /**
  * Raw values, including the JSON keys added by toWorkerData.
  */
-internal fun Data.toMap(): Map<String, Any> = keyValueMap
+@Suppress("UNCHECKED_CAST")
+internal fun Data.toMap(): Map<String, Any> = keyValueMap as Map<String, Any>
 
 internal fun Bundle.toMap(): HashMap<String, Any> {
     val map = HashMap<String, Any>()

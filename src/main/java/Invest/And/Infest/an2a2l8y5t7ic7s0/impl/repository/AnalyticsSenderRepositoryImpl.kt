@@ -21,5 +21,5 @@ class AnalyticsSenderRepositoryImpl(
         )
     }
 
-    override val senders: List<AnalyticsSender> get() = list
+    override fun getSenders(): List<AnalyticsSender> = list
 }

@@ -1,6 +1,5 @@
 package Invest.And.Infest.analytics.domain.usecase
 
-import Invest.And.Infest.an2a2l8y5t7ic7s0.impl.repository.AnalyticsSenderRepositoryImpl
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.repository.AnalyticsSenderRepository
 import javax.inject.Inject
@@ -9,7 +8,7 @@ import javax.inject.Inject
  * Аналитика
  */
 class SendAnalyticsDataUseCase @Inject constructor(
-  @AnalyticsSenderRepositoryImpl private val repo: AnalyticsSenderRepository
+  private val repo: AnalyticsSenderRepository
 ) {
   suspend operator fun invoke(data: AnalyticsData) {
     // Senders run in turn, so an exception from one stops the rest. An empty list sends nothing.

@@ -1,6 +1,6 @@
 package Invest.And.Infest.analytics.impl.entity;
 
-import Invest.And.Infest.analytics.TrackerWrapper;
+import Invest.And.Infest.an2a2l8y5t7ic7s0.TrackerWrapper;
 
 import dagger.internal.Factory;
 

@@ -5,6 +5,7 @@ import Invest.And.Infest.magicpush.web.entity.EventReq
 import Invest.And.Infest.magicpush.web.entity.RegistrationRequest
 import Invest.And.Infest.magicpush.web.entity.RegistrationResponse
 import Invest.And.Infest.magicpush.web.entity.RegistrationResult
+import Invest.And.Infest.push.web.api.ApiService
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
@@ -20,7 +21,7 @@ import io.ktor.http.contentType
 
 import timber.log.Timber
 
-object MagicApiService : NotificationServiceApi{
+object MagicApiService : NotificationServiceApi, ApiService {
 
     var isEndpointSet = false
         private set
@@ -114,7 +115,7 @@ object MagicApiService : NotificationServiceApi{
      * Unlike sendToken, this has no empty-endpoint guard and no catch, so network errors reach the
      * caller. A server-reported error is also thrown, as ConfigDownloadFailedException.
      */
-    suspend fun getTriggers(request: RegistrationRequest): RegistrationResult {
+    override suspend fun getTriggers(request: RegistrationRequest): RegistrationResult {
         val response = client.post<RegistrationResponse>("$END_POINT/$REGISTER_ROUTE/") {
             appendAuth(this)
             contentType(ContentType.Application.Json)

@@ -2,12 +2,12 @@ package Invest.And.Infest.magicpush.web.worker
 
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
-import Invest.And.Infest.extentions.getAppComponent
+import Invest.And.Infest.extensions.getAppComponent
 import Invest.And.Infest.log.Logify
 import Invest.And.Infest.magicpush.utils.IDFA
-import Invest.And.Infest.magicpush.utils.getCurrentTimezoneOffset
 import Invest.And.Infest.magicpush.web.base.MagicApiService
 import Invest.And.Infest.magicpush.web.entity.RegistrationRequest
+import Invest.And.Infest.push.utils.getCurrentTimezoneOffset
 import Invest.And.Infest.util.Language
 
 import android.content.Context
@@ -18,7 +18,7 @@ import androidx.work.WorkerParameters
 
 import javax.inject.Inject
 
-internal class DeviceDataRequest(
+class DeviceDataRequest(
     val appContext: Context,
     params: WorkerParameters
 ) : CoroutineWorker(appContext, params) {
@@ -53,9 +53,9 @@ internal class DeviceDataRequest(
             if (sent) {
                 sendAnalyticsDataUseCase(
                     AnalyticsData(
-                        eventToken = "AN_sent_token",
-                        customUserId = "magicPushSentToken",
-                        pushToken = token
+                        firebaseEvent = "AN_sent_token",
+                        logentriesLabel = "magicPushSentToken",
+                        token = token
                     )
                 )
 

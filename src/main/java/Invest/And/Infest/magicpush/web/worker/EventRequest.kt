@@ -1,9 +1,9 @@
 package Invest.And.Infest.magicpush.web.worker
 
 import Invest.And.Infest.log.Logify
-import Invest.And.Infest.magicpush.utils.getFirebaseToken
 import Invest.And.Infest.magicpush.web.base.MagicApiService
 import Invest.And.Infest.magicpush.web.entity.EventReq
+import Invest.And.Infest.push.utils.getFirebaseToken
 
 import android.content.Context
 

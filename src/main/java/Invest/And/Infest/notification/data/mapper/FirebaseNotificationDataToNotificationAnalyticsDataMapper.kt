@@ -12,7 +12,7 @@ internal class FirebaseNotificationDataToNotificationAnalyticsDataMapper @Inject
      */
     fun map(data: FirebaseNotificationData) = NotificationAnalyticsData(
         mailingId = data.mailingId?.toString(),
-        messageId = data.templateId,
-        subscriptionId = data.sequenceId?.toString()
+        templateId = data.templateId,
+        sequenceId = data.sequenceId?.toString()
     )
 }

@@ -5,7 +5,7 @@ import Invest.And.Infest.notification.data.NotificationBehavior
 
 import javax.inject.Inject
 
-internal class FirebaseNotificationDataToNotificationBehaviorMapper @Inject constructor() {
+class FirebaseNotificationDataToNotificationBehaviorMapper @Inject constructor() {
 
     /**
      * A missing behavior block or missing value means a delay of 0 seconds.

@@ -1,6 +1,6 @@
 package Invest.And.Infest.push.web.repo;
 
-import Invest.And.Infest.analytics.TrackerWrapper;
+import Invest.And.Infest.an2a2l8y5t7ic7s0.TrackerWrapper;
 import Invest.And.Infest.log.usecase.ConfigDownloadFailedUseCase;
 import Invest.And.Infest.log.usecase.ConfigDownloadedUseCase;
 import Invest.And.Infest.push.web.api.ApiService;

@@ -1,6 +1,6 @@
 package Invest.And.Infest.push.web.sharedprefs
 
-import Invest.And.Infest.push.web.entity.RegistrationTrigger
+import Invest.And.Infest.magicpush.web.entity.RegistrationTrigger
 import Invest.And.Infest.notification.trigger.di.TriggersSharedPreferences
 import android.content.SharedPreferences
 import com.google.gson.Gson

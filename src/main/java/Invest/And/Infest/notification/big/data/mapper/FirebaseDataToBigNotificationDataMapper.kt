@@ -2,12 +2,12 @@ package Invest.And.Infest.notification.big.data.mapper
 
 import Invest.And.Infest.fcm.data.FirebaseNotificationData
 import Invest.And.Infest.notification.big.data.BigNotificationData
-import Invest.And.Infest.notification.data.mapper.FirebaseDataToNotificationBehaviorMapper
+import Invest.And.Infest.notification.data.mapper.FirebaseNotificationDataToNotificationBehaviorMapper
 
 import javax.inject.Inject
 
 class FirebaseDataToBigNotificationDataMapper @Inject constructor(
-        private val behaviorMapper: FirebaseDataToNotificationBehaviorMapper
+        private val behaviorMapper: FirebaseNotificationDataToNotificationBehaviorMapper
 ) {
 
     /**
@@ -19,7 +19,7 @@ class FirebaseDataToBigNotificationDataMapper @Inject constructor(
                     title = data.title.orEmpty(),
                     description = data.body.orEmpty(),
                     icon = data.icon.orEmpty(),
-                    buttonText = data.buttonPrimaryText.orEmpty(),
+                    buttonPrimaryText = data.buttonPrimaryText.orEmpty(),
                     buttonSecondaryText = data.buttonSecondaryText.orEmpty(),
                     pushFlow = data.pushFlow.orEmpty(),
                     behavior = behaviorMapper.map(data),

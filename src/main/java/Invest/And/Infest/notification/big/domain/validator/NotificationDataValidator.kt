@@ -1,7 +1,7 @@
 package Invest.And.Infest.notification.big.domain.validator
 
 import Invest.And.Infest.fcm.data.FirebaseNotificationData
-import Invest.And.Infest.service.receiver.config.DisplayType
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.DisplayType
 import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
 
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package Invest.And.Infest.push.web.usecase.pack
 
-import Invest.And.Infest.push.web.entity.RegistrationTriggerTemplate
+import Invest.And.Infest.magicpush.web.entity.RegistrationTriggerTemplate
 import Invest.And.Infest.push.web.sharedprefs.TemplatesShowCountLocalStorage
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package Invest.And.Infest.push.web.usecase.pack
 
-import Invest.And.Infest.push.web.entity.RegistrationTrigger
+import Invest.And.Infest.magicpush.web.entity.RegistrationTrigger
 import Invest.And.Infest.push.web.repo.TriggersRepository
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking

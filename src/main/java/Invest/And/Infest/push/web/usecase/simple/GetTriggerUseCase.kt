@@ -1,7 +1,7 @@
-package Invest.And.Infest.magicpush.web.usecase.simple
+package Invest.And.Infest.push.web.usecase.simple
 
 import Invest.And.Infest.magicpush.web.entity.RegistrationTrigger
-import Invest.And.Infest.magicpush.web.repo.TriggersRepository
+import Invest.And.Infest.push.web.repo.TriggersRepository
 
 import javax.inject.Inject
 

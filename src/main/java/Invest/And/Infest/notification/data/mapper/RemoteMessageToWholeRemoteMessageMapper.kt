@@ -10,11 +10,11 @@ import org.json.JSONObject
 
 import javax.inject.Inject
 
-internal class RemoteMessageToWholeRemoteMessageDataMapper @Inject constructor(
+internal class RemoteMessageToWholeRemoteMessageMapper @Inject constructor(
     private val messageToFirebaseNotificationDataMapper: RemoteMessageToFirebaseNotificationDataMapper
-) {
+) : RemoteMessageMapper {
 
-        fun map(
+        override fun map(
             message: RemoteMessage,
             notificationChannelData: NotificationChannelData
         ): WholeRemoteMessageData {

@@ -1,6 +1,6 @@
-package Invest.And.Infest.magicpush.web.usecase.simple
+package Invest.And.Infest.push.web.usecase.simple
 
-import Invest.And.Infest.magicpush.web.sharedprefs.TemplatesShowCountLocalStorage
+import Invest.And.Infest.push.web.sharedprefs.TemplatesShowCountLocalStorage
 
 import javax.inject.Inject
 

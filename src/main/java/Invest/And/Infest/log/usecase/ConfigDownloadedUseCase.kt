@@ -2,10 +2,10 @@ package Invest.And.Infest.log.usecase
 
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
-import Invest.And.Infest.push.web.entity.RegistrationResult
+import Invest.And.Infest.magicpush.web.entity.RegistrationResult
 import javax.inject.Inject
 
-internal class ConfigFetchedUseCase @Inject constructor(
+internal class ConfigDownloadedUseCase @Inject constructor(
     private val sendAnalyticsDataUseCase: SendAnalyticsDataUseCase
 ) {
     /**
@@ -16,7 +16,7 @@ internal class ConfigFetchedUseCase @Inject constructor(
         sendAnalyticsDataUseCase(
             AnalyticsData(
                 firebaseEvent = FIREBASE_CONFIG_FETCHED_EVENT_NAME,
-                logEntriesEvent = LOGENTRIES_CONFIG_DOWNLOADED_LABEL,
+                logentriesLabel = LOGENTRIES_CONFIG_DOWNLOADED_LABEL,
                 config = result
             )
         )

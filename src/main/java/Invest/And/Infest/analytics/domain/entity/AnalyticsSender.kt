@@ -1,0 +1,6 @@
+package Invest.And.Infest.analytics.domain.entity
+
+interface AnalyticsSender {
+
+    suspend fun sendAnalyticsData(data: AnalyticsData)
+}

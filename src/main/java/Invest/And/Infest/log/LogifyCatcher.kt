@@ -1,0 +1,6 @@
+package Invest.And.Infest.log
+
+interface LogifyCatcher {
+
+    fun onCatch(throwable: Throwable)
+}

@@ -1,0 +1,5 @@
+package Invest.And.Infest.log.entity
+
+data class AnalyticsBehavior(
+    val minIntervalHours: Float,
+)

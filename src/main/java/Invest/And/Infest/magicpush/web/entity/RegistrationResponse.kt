@@ -1,0 +1,6 @@
+package Invest.And.Infest.magicpush.web.entity
+
+data class RegistrationResponse(
+    val error: String?,
+    val result: RegistrationResult,
+)
