@@ -1,6 +1,6 @@
 package Invest.And.Infest.an2a2l8y5t7ic7s0;
 
-import Invest.And.Infest.support.onesignal.push.util.AnalyticUtil;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.AnalyticsUtil;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ public class Tracker {
         FirebaseAnalytics.getInstance(context).logEvent("custom_notification_dismiss", extras);
     }
     public static void trackReceived(Context context, OSNotification notification) {
-        Bundle bundle = AnalyticUtil.osNotificationToBundle(notification);
+        Bundle bundle = AnalyticsUtil.osNotificationToBundle(notification);
         FirebaseAnalytics.getInstance(context).logEvent("custom_notification_received", bundle);
     }
     /**

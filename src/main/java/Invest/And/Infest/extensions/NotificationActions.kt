@@ -1,7 +1,7 @@
 package Invest.And.Infest.extensions
 
 import Invest.And.Infest.an2a2l8y5t7ic7s0.EventTag
-import Invest.And.Infest.analytics.NotificationCloseReceiver
+import Invest.And.Infest.an2a2l8y5t7ic7s0.NotificationCloseReceiver
 import Invest.And.Infest.an2a2l8y5t7ic7s0.NotificationOpenedReceiver
 import Invest.And.Infest.notify.NotificationEditor
 import Invest.And.Infest.support.onesignal.manager.NotificationWrapper

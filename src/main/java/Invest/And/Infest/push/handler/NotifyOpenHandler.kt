@@ -151,12 +151,12 @@ class NotifyOpenHandler : Activity() {
                 coroutineIOScope.launch {
                     sendAnalyticsDataUseCase(
                         AnalyticsData(
-                            eventType = "MP_notification_opened",
-                            attempt = "firebasePushShowClick",
+                            firebaseEvent = "MP_notification_opened",
+                            logentriesLabel = "firebasePushShowClick",
                             mailingId = mailingId,
                             sequenceId = sequenceId,
                             templateId = templateId,
-                            pushFlowTag = pushFlowTag,
+                            pushFlow = pushFlowTag,
                             firebasePayload = firebasePayload
                         )
                     )
@@ -183,9 +183,9 @@ class NotifyOpenHandler : Activity() {
         coroutineIOScope.launch {
             sendAnalyticsDataUseCase.invoke(
                 AnalyticsData(
-                    attempt = "pushTriggerClick",
-                    pushFlowTag = bundle.get(EventTag.PUSH_FLOW)?.toString(),
-                    pushEventTag = tag
+                    logentriesLabel = "pushTriggerClick",
+                    pushFlow = bundle.get(EventTag.PUSH_FLOW)?.toString(),
+                    pushType = tag
                 )
             )
         }

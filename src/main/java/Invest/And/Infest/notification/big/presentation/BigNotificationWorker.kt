@@ -90,14 +90,14 @@ class BigNotificationWorker(
     ) {
         sendAnalyticsDataUseCase(
             AnalyticsData(
-                firebaseEventTag = EVENT_RECEIVED_FIREBASE_TAG,
-                logEntriesLabel = EVENT_RECEIVED_LOGENTRIES_LABEL,
+                firebaseEvent = EVENT_RECEIVED_FIREBASE_TAG,
+                logentriesLabel = EVENT_RECEIVED_LOGENTRIES_LABEL,
                 mailingId = analyticsData.mailingId,
                 sequenceId = analyticsData.sequenceId,
                 templateId = analyticsData.templateId,
                 pushFlow = pushFlow,
-                firebaseData = firebasePayload,
-                priority = firebasePayload?.let { 
+                firebasePayload = firebasePayload,
+                messagePriority = firebasePayload?.let { 
                     // getString throws when "message priority" is absent; that case becomes a null
                     // priority.
                     try { it.getString("message priority") } catch (e: Exception) { null }

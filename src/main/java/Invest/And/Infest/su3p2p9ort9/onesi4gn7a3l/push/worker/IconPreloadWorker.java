@@ -1,6 +1,6 @@
 package Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.worker;
 
-import Invest.And.Infest.extensions.EditNotificationActions;
+import Invest.And.Infest.extensions.NotificationActions;
 import Invest.And.Infest.support.onesignal.manager.NotificationWrapper;
 import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.AnalyticsUtil;
 import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
@@ -43,11 +43,11 @@ public class IconPreloadWorker extends Worker {
         if (icon != null) {
             params.setIconBitmap(icon);
             // The analytics fields and the raw payload JSON go into the bundle for
-            // EditNotificationActions.
+            // NotificationActions.
             Bundle fromWorker = AnalyticsUtil.dataToBundle(getInputData());
             fromWorker.putString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA, getInputData().getString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA));
             NotificationWrapper n = new NotificationWrapper(params);
-            n.addCustomize(new EditNotificationActions(fromWorker)).showMessage(context);
+            n.addCustomize(new NotificationActions(fromWorker)).showMessage(context);
             return Result.success();
         }
         return Result.failure();

@@ -1,6 +1,6 @@
 package Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.worker;
 
-import Invest.And.Infest.extensions.EditNotificationActions;
+import Invest.And.Infest.extensions.NotificationActions;
 import Invest.And.Infest.notify.NotificationEditor;
 import Invest.And.Infest.notify.NotificationHelper;
 import Invest.And.Infest.service.template.TemplateDecoder;
@@ -65,7 +65,7 @@ public class NotificationWorker extends Worker {
 
         Bundle fromWorker = AnalyticsUtil.dataToBundle(getInputData());
         fromWorker.putString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA, getInputData().getString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA));
-        EditNotificationActions editNotification = new EditNotificationActions(fromWorker);
+        NotificationActions editNotification = new NotificationActions(fromWorker);
         String title = decoder.decode(getInputData().getString(PushConstants.TEXT_TITLE)); // template decoder
         String message = decoder.decode(getInputData().getString(PushConstants.TEXT_MESSAGE));
         uiPushParams.setTitle(title);

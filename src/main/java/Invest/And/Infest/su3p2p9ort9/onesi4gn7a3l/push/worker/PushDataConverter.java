@@ -1,7 +1,7 @@
 package Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.worker;
 
 import Invest.And.Infest.support.onesignal.customsignal.NotificationContext;
-import Invest.And.Infest.support.onesignal.push.PushAdditional;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.m6ods1.PushAdditionalData;
 import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.AnalyticsUtil;
 import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
 import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.UiPushWrapper;
@@ -23,7 +23,7 @@ public class PushDataConverter {
      */
     public static Data prepareData(NotificationContext context) {
 
-        PushAdditional params = new PushAdditional(context.getNotification());
+        PushAdditionalData params = new PushAdditionalData(context.getNotification());
         String data = context.toJsonObject().toString();
         Map<String, Object > oneSignalDataAsMap = AnalyticsUtil.osNotificationToMap(context.getNotification());
 
