@@ -2,9 +2,9 @@ package Invest.And.Infest.ad.data;
 
 import dagger.internal.Factory;
 
-public final class AdSharedPreferences_Factory implements Factory<AdSharedPreferences> {
+public final class AdSharedPreferences_Factory implements Factory<AdSharedPreferencesFactory> {
   @Override
-  public AdSharedPreferences get() {
+  public AdSharedPreferencesFactory get() {
     return newInstance();
   }
 
@@ -12,8 +12,8 @@ public final class AdSharedPreferences_Factory implements Factory<AdSharedPrefer
     return InstanceHolder.INSTANCE;
   }
 
-  public static AdSharedPreferences newInstance() {
-    return new AdSharedPreferences();
+  public static AdSharedPreferencesFactory newInstance() {
+    return new AdSharedPreferencesFactory();
   }
 
   /**

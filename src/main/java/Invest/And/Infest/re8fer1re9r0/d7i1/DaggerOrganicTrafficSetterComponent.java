@@ -1,8 +1,8 @@
 package Invest.And.Infest.re8fer1re9r0.d7i1;
 
-import Invest.And.Infest.app.di.AppModule;
-import Invest.And.Infest.app.di.AppModule_ProvideContextFactory;
-import Invest.And.Infest.app.di.AppModule_ProvideGsonFactory;
+import Invest.And.Infest.ap6p.d0i0.AppModule;
+import Invest.And.Infest.ap6p.d0i0.AppModule_ProvideContextFactory;
+import Invest.And.Infest.ap6p.d0i0.AppModule_ProvideGsonFactory;
 import Invest.And.Infest.referrer.data.ReferrerStorage;
 import Invest.And.Infest.referrer.domain.usecase.SetupOrganicTrafficRegexStringUseCase;
 

@@ -1,7 +1,7 @@
 package Invest.And.Infest.referrer.data
 
-import Invest.And.Infest.magicpush.web.sharedprefs.BaseSharedPreferencesWrapper
-import Invest.And.Infest.referrer.di.ReferrerSharedPreferences
+import Invest.And.Infest.push.web.sharedprefs.BasePreferenceStorage as BaseSharedPreferencesWrapper
+import Invest.And.Infest.re8fer1re9r0.d7i1.ReferrerSharedPreferences
 
 import android.content.SharedPreferences
 

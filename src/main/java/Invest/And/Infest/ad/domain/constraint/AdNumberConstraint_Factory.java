@@ -1,15 +1,15 @@
 package Invest.And.Infest.ad.domain.constraint;
 
-import Invest.And.Infest.ad.data.AdRepository2;
+import Invest.And.Infest.ad.data.IAdRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class AdNumberConstraint_Factory implements Factory<AdNumberConstraint> {
-    private final Provider<AdRepository2> repositoryProvider;
+    private final Provider<IAdRepository> repositoryProvider;
 
-    public AdNumberConstraint_Factory(Provider<AdRepository2> repositoryProvider) {
+    public AdNumberConstraint_Factory(Provider<IAdRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,14 +20,14 @@ public final class AdNumberConstraint_Factory implements Factory<AdNumberConstra
         return newInstance(repositoryProvider.get());
     }
 
-    public static AdNumberConstraint_Factory create(Provider<AdRepository2> repositoryProvider) {
+    public static AdNumberConstraint_Factory create(Provider<IAdRepository> repositoryProvider) {
         return new AdNumberConstraint_Factory(repositoryProvider);
     }
 
     /**
      * Takes an already resolved repository, bypassing the provider.
      */
-    public static AdNumberConstraint newInstance(AdRepository2 repository) {
+    public static AdNumberConstraint newInstance(IAdRepository repository) {
         return new AdNumberConstraint(repository);
     }
 }

@@ -1,7 +1,7 @@
 package Invest.And.Infest.notification.from_res.di
 
 import Invest.And.Infest.analytics.di.SendAnalyticsModule
-import Invest.And.Infest.app.di.AppModule
+import Invest.And.Infest.ap6p.d0i0.AppModule
 import Invest.And.Infest.notification.from_res.presentation.entry.BigNotificationFromResourcesEntryPoint
 import Invest.And.Infest.notification.from_res.presentation.worker.BigNotificationFromResourcesWorker
 import Invest.And.Infest.pausedtime.di.PausedTimeModule

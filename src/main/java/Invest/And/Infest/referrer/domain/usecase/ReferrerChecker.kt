@@ -11,7 +11,7 @@ class ReferrerChecker @Inject constructor(
     private val organicTrafficReferrerValidator: OrganicTrafficReferrerValidator
 ) {
 
-    fun invoke() {
+    operator fun invoke() {
         if (referrerStorage.didCheck) {
             return
         }
@@ -23,7 +23,7 @@ class ReferrerChecker @Inject constructor(
         val organicTraffic = organicTrafficReferrerValidator.validate(referrer)
 
         referrerStorage.didCheck = true
-        referrerStorage.setupOrganic = organicTraffic
+        referrerStorage.isSetupOrganic = organicTraffic
     }
 
 }

@@ -6,11 +6,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import javax.inject.Inject
 
-class RemoteConfigInitializer @Inject constructor(
+class InitializeFCM @Inject constructor(
     private val referrerStorage: ReferrerStorage
 ) {
 
-    fun invoke() {
+    operator fun invoke() {
         if (referrerStorage.didInitializeFCM) {
             return
         }

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 
 import javax.inject.Inject
 
-class ExceptionalDeviceChecker @Inject constructor(
+class IsExceptionalDevice @Inject constructor(
     private val gson: Gson,
     private val storage: ReferrerStorage
 ) {
@@ -17,7 +17,7 @@ class ExceptionalDeviceChecker @Inject constructor(
         private const val KEY_FILTER_IDS = "AN_advertising_ids_as_nonorganic"
     }
 
-    fun invoke(): Boolean {
+    operator fun invoke(): Boolean {
         val idfaFilterJsonArray = FirebaseRemoteConfig
             .getInstance()
             .getString(KEY_FILTER_IDS)
