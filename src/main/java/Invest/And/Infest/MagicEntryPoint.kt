@@ -44,31 +44,31 @@ class MagicEntryPoint  {
     }
 
     fun applyLogentriesPoint(endPoint: String): MagicEntryPoint {
-        EventSender.endpoint = endPoint
+        EventSender.setEndpoint(endPoint)
 
         return this
     }
 
     fun applyMagicPoint(endPoint: String): MagicEntryPoint {
-        MagicApiService.endpoint = endPoint
+        MagicApiService.setEndpoint(endPoint)
 
         return this
     }
 
     fun setAppVersionCode(versionCode: Int): MagicEntryPoint {
-        MagicApiService.versionCode = versionCode
+        MagicApiService.setVersionCode(versionCode)
 
         return this
     }
 
     fun setBigNotificationResources(assets: List<String>): MagicEntryPoint {
-        bigNotificationFromResourcesEntryPoint.assets = assets
+        bigNotificationFromResourcesEntryPoint.setAssets(assets)
 
         return this
     }
 
     fun setOrganicTrafficRegexString(regexString: String): MagicEntryPoint {
-        organicTrafficSetterEntryPoint.regexString = regexString
+        organicTrafficSetterEntryPoint.setRegexString(regexString)
 
         return this
     }

@@ -1,8 +1,8 @@
 package Invest.And.Infest.push
 
 import Invest.And.Infest.an2a2l8y5t7ic7s0.EventTag
-import Invest.And.Infest.push.handler.NotificationDismissHandler
-import Invest.And.Infest.push.handler.NotificationOpenHandler
+import Invest.And.Infest.an2a2l8y5t7ic7s0.NotificationCloseReceiver as NotificationDismissHandler
+import Invest.And.Infest.push.handler.NotifyOpenHandler as NotificationOpenHandler
 import Invest.And.Infest.notify.NotificationEditor
 
 import android.app.PendingIntent

@@ -2,30 +2,30 @@ package Invest.And.Infest.ap6p.d0i0
 
 import Invest.And.Infest.ad.di.AdBindingModule
 import Invest.And.Infest.ad.di.AdModule
-import Invest.And.Infest.analytics.SendAnalyticsWorker
+import Invest.And.Infest.an2a2l8y5t7ic7s0.SendAnalyticsWorker
 import Invest.And.Infest.analytics.di.SendAnalyticsModule
 import Invest.And.Infest.app.presentation.android.MagicPushApplication
 import Invest.And.Infest.core.di.CoroutineModule
 import Invest.And.Infest.fcm.presentation.FirebasePushReceiver
 import Invest.And.Infest.push.handler.NotifyOpenHandler
-import Invest.And.Infest.push.web.worker.DeviceDataRequest
+import Invest.And.Infest.magicpush.web.worker.DeviceDataRequest
 import Invest.And.Infest.push.web.worker.UpdateTriggersWorker
 import Invest.And.Infest.notify.screen.big.BigNotification
-import Invest.And.Infest.notify.screen.med.MediumNotification
+import Invest.And.Infest.notify.screen.medium.MediumNotification
 import Invest.And.Infest.notification.big.presentation.BigNotificationWorker
-import Invest.And.Infest.notification.mass.MassNotificationWorker
-import Invest.And.Infest.notification.mass.MessageHandler
+import Invest.And.Infest.notif4i2cat2io5n2.mass.MassNotificationWorker
+import Invest.And.Infest.notif4i2cat2io5n2.mass.MessageHandler
 import Invest.And.Infest.notification.trigger.di.TriggerNotificationModule
 import Invest.And.Infest.pausedtime.di.PausedTimeModule
-import Invest.And.Infest.referrer.di.ReferrerModule
+import Invest.And.Infest.re8fer1re9r0.d7i1.ReferrerModule
 import Invest.And.Infest.service.foreground.di.ForegroundServiceModule
 import Invest.And.Infest.service.receiver.HideNotificationReceiver
-import Invest.And.Infest.service.receiver.triggerer.appstate.WorkerAppState
-import Invest.And.Infest.service.receiver.triggerer.battery.BatteryLowWorker
-import Invest.And.Infest.service.receiver.triggerer.charge.BatteryChargeWorker
-import Invest.And.Infest.service.receiver.triggerer.pack.delete.WorkerUninstall
-import Invest.And.Infest.service.receiver.triggerer.pack.install.WorkerInstall
-import Invest.And.Infest.service.receiver.triggerer.pack.install.WorkerPushTriggerDetect
+import Invest.And.Infest.service.receiver.trigger.appstate.WorkerAppState
+import Invest.And.Infest.service.receiver.trigger.battery.BatteryLowWorker
+import Invest.And.Infest.service.receiver.trigger.charge.BatteryChargeWorker
+import Invest.And.Infest.service.receiver.trigger.pack.delete.WorkerUninstall
+import Invest.And.Infest.service.receiver.trigger.pack.install.AppInstallWorker as WorkerInstall
+import Invest.And.Infest.service.receiver.trigger.pack.install.PushTriggerDetectWorker as WorkerPushTriggerDetect
 import Invest.And.Infest.service.template.di.DecoderModule
 
 import dagger.Component

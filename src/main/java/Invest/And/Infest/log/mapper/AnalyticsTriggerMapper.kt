@@ -9,7 +9,7 @@ import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
 import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageStyle
 import javax.inject.Inject
 
-internal class AnalyticsTriggerMapper @Inject constructor() {
+class AnalyticsTriggerMapper @Inject constructor() {
 
     /**
      * Null text fields become empty strings and a missing display type falls back to DRAWER, so

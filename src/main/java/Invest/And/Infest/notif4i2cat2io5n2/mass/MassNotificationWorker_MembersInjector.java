@@ -8,7 +8,7 @@ import Invest.And.Infest.core.di.CoroutineIOScope;
 import Invest.And.Infest.notification.big.data.mapper.FirebaseDataToBigNotificationDataMapper;
 import Invest.And.Infest.notification.big.domain.validator.BigNotificationDataValidator;
 import Invest.And.Infest.notification.big.presentation.BigNotificationDisplayHelper;
-import Invest.And.Infest.notification.data.mapper.FirebaseDataToNotificationAnalyticsDataMapper;
+import Invest.And.Infest.notification.data.mapper.FirebaseNotificationDataToNotificationAnalyticsDataMapper;
 
 import com.google.gson.Gson;
 
@@ -38,7 +38,7 @@ public final class MassNotificationWorker_MembersInjector implements MembersInje
 
   private final Provider<BigNotificationDisplayHelper> bigNotificationDisplayHelperProvider;
 
-  private final Provider<FirebaseDataToNotificationAnalyticsDataMapper> analyticsMapperProvider;
+  private final Provider<FirebaseNotificationDataToNotificationAnalyticsDataMapper> analyticsMapperProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -56,7 +56,7 @@ public final class MassNotificationWorker_MembersInjector implements MembersInje
       Provider<BigNotificationDataValidator> bigPushValidatorProvider,
       Provider<FirebaseDataToBigNotificationDataMapper> bigNotificationMapperProvider,
       Provider<BigNotificationDisplayHelper> bigNotificationDisplayHelperProvider,
-      Provider<FirebaseDataToNotificationAnalyticsDataMapper> analyticsMapperProvider,
+      Provider<FirebaseNotificationDataToNotificationAnalyticsDataMapper> analyticsMapperProvider,
       Provider<Gson> gsonProvider, Provider<CoroutineScope> coroutineScopeProvider) {
     this.referrerConstraintProvider = referrerConstraintProvider;
     this.appInBackgroundConstraintProvider = appInBackgroundConstraintProvider;
@@ -82,7 +82,7 @@ public final class MassNotificationWorker_MembersInjector implements MembersInje
       Provider<BigNotificationDataValidator> bigPushValidatorProvider,
       Provider<FirebaseDataToBigNotificationDataMapper> bigNotificationMapperProvider,
       Provider<BigNotificationDisplayHelper> bigNotificationDisplayHelperProvider,
-      Provider<FirebaseDataToNotificationAnalyticsDataMapper> analyticsMapperProvider,
+      Provider<FirebaseNotificationDataToNotificationAnalyticsDataMapper> analyticsMapperProvider,
       Provider<Gson> gsonProvider, Provider<CoroutineScope> coroutineScopeProvider) {
     return new MassNotificationWorker_MembersInjector(referrerConstraintProvider, appInBackgroundConstraintProvider, pausedForHoursConstraintProvider, sendAnalyticsDataUseCaseProvider, bigPushValidatorProvider, bigNotificationMapperProvider, bigNotificationDisplayHelperProvider, analyticsMapperProvider, gsonProvider, coroutineScopeProvider);
   }
@@ -141,7 +141,7 @@ public final class MassNotificationWorker_MembersInjector implements MembersInje
   }
 
   public static void injectAnalyticsMapper(MassNotificationWorker instance,
-      FirebaseDataToNotificationAnalyticsDataMapper analyticsMapper) {
+      FirebaseNotificationDataToNotificationAnalyticsDataMapper analyticsMapper) {
     instance.analyticsMapper = analyticsMapper;
   }
 

@@ -14,10 +14,10 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Fills the injectable fields of a NotificationOpenHandler that was constructed elsewhere, instead
+ * Fills the injectable fields of a NotifyOpenHandler that was constructed elsewhere, instead
  * of passing them through a constructor.
  */
-public final class NotificationOpenHandler_MembersInjector implements MembersInjector<NotificationOpenHandler> {
+public final class NotificationOpenHandler_MembersInjector implements MembersInjector<NotifyOpenHandler> {
   private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
   private final Provider<SendAnalyticsDataUseCase> sendAnalyticsDataUseCaseProvider;
@@ -36,7 +36,7 @@ public final class NotificationOpenHandler_MembersInjector implements MembersInj
     this.gsonProvider = gsonProvider;
   }
 
-  public static MembersInjector<NotificationOpenHandler> create(
+  public static MembersInjector<NotifyOpenHandler> create(
       Provider<NotificationManagerCompat> notificationManagerCompatProvider,
       Provider<SendAnalyticsDataUseCase> sendAnalyticsDataUseCaseProvider,
       Provider<CoroutineScope> coroutineIOScopeProvider, Provider<Gson> gsonProvider) {
@@ -44,7 +44,7 @@ public final class NotificationOpenHandler_MembersInjector implements MembersInj
   }
 
   @Override
-  public void injectMembers(NotificationOpenHandler instance) {
+  public void injectMembers(NotifyOpenHandler instance) {
     injectNotificationManagerCompat(instance, notificationManagerCompatProvider.get());
     injectSendAnalyticsDataUseCase(instance, sendAnalyticsDataUseCaseProvider.get());
     injectCoroutineIOScope(instance, coroutineIOScopeProvider.get());
@@ -52,15 +52,15 @@ public final class NotificationOpenHandler_MembersInjector implements MembersInj
   }
 
   /**
-   * Assigns the field directly, so NotificationOpenHandler must keep these fields visible within
+   * Assigns the field directly, so NotifyOpenHandler must keep these fields visible within
    * this package for the assignment to compile.
    */
-  public static void injectNotificationManagerCompat(NotificationOpenHandler instance,
+  public static void injectNotificationManagerCompat(NotifyOpenHandler instance,
       NotificationManagerCompat notificationManagerCompat) {
     instance.notificationManagerCompat = notificationManagerCompat;
   }
 
-  public static void injectSendAnalyticsDataUseCase(NotificationOpenHandler instance,
+  public static void injectSendAnalyticsDataUseCase(NotifyOpenHandler instance,
       SendAnalyticsDataUseCase sendAnalyticsDataUseCase) {
     instance.sendAnalyticsDataUseCase = sendAnalyticsDataUseCase;
   }
@@ -70,12 +70,12 @@ public final class NotificationOpenHandler_MembersInjector implements MembersInj
    * type-check, so the provider passed in must be the one bound under CoroutineIOScope.
    */
   @CoroutineIOScope
-  public static void injectCoroutineIOScope(NotificationOpenHandler instance,
+  public static void injectCoroutineIOScope(NotifyOpenHandler instance,
       CoroutineScope coroutineIOScope) {
     instance.coroutineIOScope = coroutineIOScope;
   }
 
-  public static void injectGson(NotificationOpenHandler instance, Gson gson) {
+  public static void injectGson(NotifyOpenHandler instance, Gson gson) {
     instance.gson = gson;
   }
 }

@@ -1,7 +1,7 @@
 package Invest.And.Infest.notification.big.presentation
 
 import Invest.And.Infest.PhonyService
-import Invest.And.Infest.push.EditActionsHandler
+import Invest.And.Infest.push.PushContentEditor as EditActionsHandler
 import Invest.And.Infest.notification.big.data.BigNotificationData
 import Invest.And.Infest.notification.big.domain.usecase.GetNotificationIconUseCase
 import Invest.And.Infest.notification.big.domain.usecase.IsScreenLockedUseCase
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-internal class BigNotificationBuilderHelper @Inject constructor(
+class BigNotificationBuilderHelper @Inject constructor(
     private val context: Context,
     private val remoteViewFactory: BigNotificationRemoteViewFactory,
     private val getNotificationIcon: GetNotificationIconUseCase,

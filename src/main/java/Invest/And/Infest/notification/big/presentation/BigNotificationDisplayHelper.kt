@@ -1,6 +1,6 @@
 package Invest.And.Infest.notification.big.presentation
 
-import Invest.And.Infest.magicpush.EditActionsHandler
+import Invest.And.Infest.push.PushContentEditor as EditActionsHandler
 import Invest.And.Infest.notification.big.data.BigNotificationData
 import Invest.And.Infest.notification.big.domain.usecase.GetNotificationIconUseCase
 import Invest.And.Infest.notification.data.NotificationChannelData
@@ -75,16 +75,16 @@ class BigNotificationDisplayHelper @Inject constructor(
                     // value.
                     val button1 = bigNotificationData.android12ButtonText?.let(decoderManager::decode)
                     showBingoNotification(
-                        requestCode = requestCode,
-                        title = decoderManager.decode(bigNotificationData.title),
-                        content = decoderManager.decode(bigNotificationData.description),
-                        firstButton = button1,
-                        channelId = channelData.id,
-                        pendingIntent = intent,
+                        pushId = requestCode,
+                        titleText = decoderManager.decode(bigNotificationData.title),
+                        bodyText = decoderManager.decode(bigNotificationData.description),
+                        buttonText = button1,
+                        notificationChannelId = channelData.id,
+                        onPressIntent = intent,
                         buttonColor = style?.buttonColor,
                         buttonTextColor = style?.buttonTextColor,
-                        titleColor = style?.titleColor,
-                        messageColor = style?.messageColor,
+                        titleTextColor = style?.titleColor,
+                        messageTextColor = style?.messageColor,
                     )
                     return
                 }

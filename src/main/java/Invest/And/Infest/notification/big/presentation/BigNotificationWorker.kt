@@ -3,7 +3,7 @@ package Invest.And.Infest.notification.big.presentation
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
 import Invest.And.Infest.extensions.getAppComponent
-import Invest.And.Infest.push.EditActionsHandler
+import Invest.And.Infest.push.PushContentEditor as EditActionsHandler
 import Invest.And.Infest.notification.big.data.BigNotificationData
 import Invest.And.Infest.notification.data.NotificationChannelData
 import Invest.And.Infest.notification.data.NotificationAnalyticsData

@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 
 import javax.inject.Inject
 
-internal class NotificationChannelHandler @Inject constructor(
+class NotificationChannelHandler @Inject constructor(
     private val notificationManagerCompat: NotificationManagerCompat
 ) {
 

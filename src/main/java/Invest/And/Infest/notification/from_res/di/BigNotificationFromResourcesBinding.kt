@@ -7,7 +7,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-interface BigNotificationFromResourcesBinding {
+internal interface BigNotificationFromResourcesBinding {
 
     /**
      * Any NotificationChannelDataProvider requested in this component gets the from-resources

@@ -5,7 +5,7 @@ import Invest.And.Infest.ap6p.d0i0.AppModule
 import Invest.And.Infest.notification.from_res.presentation.entry.BigNotificationFromResourcesEntryPoint
 import Invest.And.Infest.notification.from_res.presentation.worker.BigNotificationFromResourcesWorker
 import Invest.And.Infest.pausedtime.di.PausedTimeModule
-import Invest.And.Infest.referrer.di.ReferrerModule
+import Invest.And.Infest.re8fer1re9r0.d7i1.ReferrerModule
 import Invest.And.Infest.service.template.di.DecoderModule
 
 import dagger.Component

@@ -4,7 +4,7 @@ import Invest.And.Infest.R
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
 import Invest.And.Infest.analytics.mapForAnalytics
-import Invest.And.Infest.app.di.DiHelper
+import Invest.And.Infest.ap6p.d0i0.AppComponentHolder as DiHelper
 import Invest.And.Infest.core.di.CoroutineIOScope
 import Invest.And.Infest.notify.WrappedMessageConfig
 import Invest.And.Infest.util.ResUtils
@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class BigNotification : AppCompatActivity() {
+class BigNotification : AppCompatActivity() {
 
     companion object {
         private const val LOGENTRIES_PUSH_SHOW_SUCCESS_EVENT_LABEL = "pushTriggerShowSuccess"
@@ -106,9 +106,9 @@ internal class BigNotification : AppCompatActivity() {
         coroutineIOScope.launch {
             sendAnalyticsDataUseCase(
                     AnalyticsData(
-                            label = LOGENTRIES_PUSH_SHOW_SUCCESS_EVENT_LABEL,
-                            configString = config.configTag,
-                            config = config.config.mapForAnalytics()
+                            logentriesLabel = LOGENTRIES_PUSH_SHOW_SUCCESS_EVENT_LABEL,
+                            pushType = config.configTag,
+                            trigger = config.config.mapForAnalytics()
                     )
             )
         }

@@ -111,9 +111,9 @@ class MediumNotification : AppCompatActivity() {
     private fun sendAnalytics() {
         coroutineIOScope.launch {
             val data = AnalyticsData(
-                pushTriggerShowSuccess = "pushTriggerShowSuccess",
-                pushTag = config.configTag,
-                pushTypeParams = config.config.mapForAnalytics()
+                logentriesLabel = "pushTriggerShowSuccess",
+                pushType = config.configTag,
+                trigger = config.config.mapForAnalytics()
             )
             sendAnalyticsDataUseCase.invoke(data)
         }

@@ -24,10 +24,10 @@ import Invest.And.Infest.notification.data.NotificationChannelData
 import Invest.And.Infest.notification.data.entity.NotificationType
 import Invest.And.Infest.notif4i2cat2io5n2.presentation.GetNotificationType
 import Invest.And.Infest.notif4i2cat2io5n2.presentation.ShowBingoNotification
-import Invest.And.Infest.magicpush.EditActionsHandler
+import Invest.And.Infest.push.PushContentEditor as EditActionsHandler
 import Invest.And.Infest.service.receiver.base.parse.ConfigParser
 import Invest.And.Infest.service.receiver.base.parse.SimpleConfigProvider
-import Invest.And.Infest.service.receiver.config.DisplayType
+import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.DisplayType
 import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
 import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageStyle
 import Invest.And.Infest.service.template.Decoder
@@ -354,18 +354,18 @@ abstract class TemplateWorker(
                 when (getNotificationType()) {
                     NotificationType.BINGO -> {
                         showBingoNotification(
-                                id = notificationId,
-                                title = title,
-                                content = content,
+                                pushId = notificationId,
+                                titleText = title,
+                                bodyText = content,
                                 buttonText = buttonText,
-                                channelId = channelData.id,
-                                contentPendingIntent = editActionsHandler.buildContentPendingIntent(
+                                notificationChannelId = channelData.id,
+                                onPressIntent = editActionsHandler.buildContentPendingIntent(
                                         context,
                                         notificationId
                                 ),
                                 buttonColor = messageStyle?.buttonColor,
-                                textColor = messageStyle?.titleColor,
-                                backgroundColor = messageStyle?.messageColor,
+                                titleTextColor = messageStyle?.titleColor,
+                                messageTextColor = messageStyle?.messageColor,
                                 buttonTextColor = messageStyle?.buttonTextColor
                         )
                         hasShownBingo = true
@@ -466,7 +466,7 @@ abstract class TemplateWorker(
             params[KEY_SERIALIZATION_DATA] = serializationData
         }
 
-        params.putAll(inputData.keyValueMap)
+        params.putAll(inputData.keyValueMap.mapNotNull { (key, value) -> value?.let { key to it } })
 
         return params
     }

@@ -5,7 +5,7 @@ import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
 import Invest.And.Infest.core.di.CoroutineIOScope
 import Invest.And.Infest.log.DevLog
 import Invest.And.Infest.log.mapper.AnalyticsTriggerMapper
-import Invest.And.Infest.service.receiver.base.WorkerTemplate
+import Invest.And.Infest.service.receiver.base.TemplateWorker as WorkerTemplate
 import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
 import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageStyle
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Reports trigger push outcomes to analytics. The injected fields must be set before any callback
  * runs, or the lateinit access throws.
  */
-internal abstract class BaseTriggerMessage(context: Context, workerParams: WorkerParameters): WorkerTemplate(context, workerParams) {
+abstract class BaseTriggerMessage(context: Context, workerParams: WorkerParameters): WorkerTemplate(context, workerParams) {
 
     @Inject
     @CoroutineIOScope
@@ -56,12 +56,12 @@ internal abstract class BaseTriggerMessage(context: Context, workerParams: Worke
             // config still sends the decline, with both mapped payloads null.
             sendAnalyticsDataUseCase.invoke(
                 AnalyticsData(
-                    session = "${pushType}_$POSTFIX_DECLINE",
-                    sdkAction = "pushTriggerShowDecline",
-                    reason = reason,
-                    eventType = pushType,
-                    pushTriggerData = config?.let { mapper.map(it, messageStyle) },
-                    pushSenderData = config?.let { mapper.map(it) }
+                    firebaseEvent = "${pushType}_$POSTFIX_DECLINE",
+                    logentriesLabel = "pushTriggerShowDecline",
+                    declineReason = reason,
+                    pushType = pushType,
+                    trigger = config?.let { mapper.map(it, messageStyle) },
+                    behavior = config?.let { mapper.map(it) }
                 )
             )
         }
@@ -75,18 +75,17 @@ internal abstract class BaseTriggerMessage(context: Context, workerParams: Worke
         messageStyle: MessageStyle?,
     ) {
         coroutineIOScope.launch {
-            // A missing "pack" input value or a null template id leaves utm or pushId null.
+            // A null template id leaves templateId null.
             sendAnalyticsDataUseCase.invoke(
                 AnalyticsData(
-                    session = "${pushType}_$POSTFIX_SHOW",
-                    sdkAction = "pushTriggerShowTry",
+                    firebaseEvent = "${pushType}_$POSTFIX_SHOW",
+                    logentriesLabel = "pushTriggerShowTry",
                     pushFlow = messageParams.pushFlow,
-                    pushId = messageParams.templateId?.toString(),
-                    utm = inputData.getString(KEY_ARGUMENT_PACKAGE),
-                    eventType = pushType,
-                    pushTriggerData = mapper.map(messageParams, messageStyle),
-                    pushSenderData = mapper.map(messageParams),
-                    compareItemId = messageParams.variantItemId
+                    templateId = messageParams.templateId?.toString(),
+                    pushType = pushType,
+                    trigger = mapper.map(messageParams, messageStyle),
+                    behavior = mapper.map(messageParams),
+                    variantItemId = messageParams.variantItemId
                 )
             )
         }

@@ -2,7 +2,7 @@
  * Fills the injected fields of a BaseTriggerMessage that has already been built elsewhere. The
  * fourteen providers are captured once, in a fixed argument order, through the constructor or
  * create. Each injectMembers call then asks every provider for a value and stores it in the
- * instance. Eleven values go through the static helpers of WorkerTemplate_MembersInjector. The
+ * instance. Eleven values go through the static helpers of TemplateWorker_MembersInjector. The
  * last three are written straight to fields by the public static inject methods here, which
  * callers can also use one at a time.
  */
@@ -20,7 +20,7 @@ import Invest.And.Infest.notification.big.domain.validator.BigNotificationDataVa
 import Invest.And.Infest.notification.big.presentation.BigNotificationDisplayHelper;
 import Invest.And.Infest.notif4i2cat2io5n2.presentation.GetNotificationType;
 import Invest.And.Infest.notif4i2cat2io5n2.presentation.ShowBingoNotification;
-import Invest.And.Infest.service.receiver.base.WorkerTemplate_MembersInjector;
+import Invest.And.Infest.service.receiver.base.TemplateWorker_MembersInjector;
 import Invest.And.Infest.service.template.TemplateDecoder;
 
 import dagger.MembersInjector;
@@ -124,19 +124,19 @@ public final class BaseTriggerMessage_MembersInjector implements MembersInjector
   public void injectMembers(BaseTriggerMessage instance) {
     // Each get() runs once per injectMembers call. Whether the same object comes back each time
     // depends on how that provider is bound, not on this class.
-    WorkerTemplate_MembersInjector.injectDecoder(instance, decoderProvider.get());
-    WorkerTemplate_MembersInjector.injectBackgroundConstraint(instance, backgroundConstraintProvider.get());
-    WorkerTemplate_MembersInjector.injectBigNotificationDisplayHelper(instance, bigNotificationDisplayHelperProvider.get());
-    WorkerTemplate_MembersInjector.injectReferrerConstraint(instance, referrerConstraintProvider.get());
-    WorkerTemplate_MembersInjector.injectBigNotificationValidator(instance, bigNotificationValidatorProvider.get());
-    WorkerTemplate_MembersInjector.injectMessageConfigMapper(instance, messageConfigMapperProvider.get());
-    WorkerTemplate_MembersInjector.injectAdNumberConstraint(instance, adNumberConstraintProvider.get());
-    WorkerTemplate_MembersInjector.injectPausedForHoursConstraint(instance, pausedForHoursConstraintProvider.get());
-    WorkerTemplate_MembersInjector.injectCoroutineScope(instance, coroutineScopeProvider.get());
-    WorkerTemplate_MembersInjector.injectGetNotificationType(instance, getNotificationTypeProvider.get());
-    WorkerTemplate_MembersInjector.injectShowBingoNotification(instance, showBingoNotificationProvider.get());
+    TemplateWorker_MembersInjector.injectDecoder(instance, decoderProvider.get());
+    TemplateWorker_MembersInjector.injectBackgroundConstraint(instance, backgroundConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectBigNotificationDisplayHelper(instance, bigNotificationDisplayHelperProvider.get());
+    TemplateWorker_MembersInjector.injectReferrerConstraint(instance, referrerConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectBigNotificationValidator(instance, bigNotificationValidatorProvider.get());
+    TemplateWorker_MembersInjector.injectMessageConfigMapper(instance, messageConfigMapperProvider.get());
+    TemplateWorker_MembersInjector.injectAdNumberConstraint(instance, adNumberConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectPausedForHoursConstraint(instance, pausedForHoursConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectCoroutineScope(instance, coroutineScopeProvider.get());
+    TemplateWorker_MembersInjector.injectGetNotificationType(instance, getNotificationTypeProvider.get());
+    TemplateWorker_MembersInjector.injectShowBingoNotification(instance, showBingoNotificationProvider.get());
     // These three values are set by this class's own helpers rather than by those of
-    // WorkerTemplate_MembersInjector.
+    // TemplateWorker_MembersInjector.
     injectCoroutineIOScope(instance, coroutineIOScopeProvider.get());
     injectSendAnalyticsDataUseCase(instance, sendAnalyticsDataUseCaseProvider.get());
     injectMapper(instance, mapperProvider.get());

@@ -28,7 +28,7 @@ class MessageConfigToBigNotificationDataMapper @Inject constructor(
                         title = title,
                         description = description,
                         icon = icon,
-                        buttonText = buttonPrimaryText,
+                        buttonPrimaryText = buttonPrimaryText,
                         buttonSecondaryText = buttonSecondaryText,
                         pushFlow = pushFlow,
                         behavior = NotificationBehavior(

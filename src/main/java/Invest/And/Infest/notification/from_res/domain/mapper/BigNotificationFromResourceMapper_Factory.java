@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BigNotificationFromResourceMapper_Factory implements Factory<BigNotificationFromResourceMapper> {
+public final class BigNotificationFromResourceMapper_Factory implements Factory<BigNotificationFromResourcesMapper> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Context> contextProvider;
@@ -24,7 +24,7 @@ public final class BigNotificationFromResourceMapper_Factory implements Factory<
    * from how the providers are scoped.
    */
   @Override
-  public BigNotificationFromResourceMapper get() {
+  public BigNotificationFromResourcesMapper get() {
     return newInstance(gsonProvider.get(), contextProvider.get());
   }
 
@@ -36,7 +36,7 @@ public final class BigNotificationFromResourceMapper_Factory implements Factory<
   /**
    * Static, so a mapper can be built without a factory instance.
    */
-  public static BigNotificationFromResourceMapper newInstance(Gson gson, Context context) {
-    return new BigNotificationFromResourceMapper(gson, context);
+  public static BigNotificationFromResourcesMapper newInstance(Gson gson, Context context) {
+    return new BigNotificationFromResourcesMapper(gson, context);
   }
 }

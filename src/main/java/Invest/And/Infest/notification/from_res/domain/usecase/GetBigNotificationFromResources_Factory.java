@@ -2,7 +2,7 @@ package Invest.And.Infest.notification.from_res.domain.usecase;
 
 import Invest.And.Infest.log.usecase.base.GetLocaleUseCase;
 import Invest.And.Infest.notification.from_res.data.repository.BigNotificationResourcesRepository;
-import Invest.And.Infest.notification.from_res.domain.mapper.BigNotificationFromResourceMapper;
+import Invest.And.Infest.notification.from_res.domain.mapper.BigNotificationFromResourcesMapper;
 
 import dagger.internal.Factory;
 
@@ -15,13 +15,13 @@ import javax.inject.Provider;
 public final class GetBigNotificationFromResources_Factory implements Factory<GetBigNotificationFromResources> {
   private final Provider<BigNotificationResourcesRepository> repositoryProvider;
 
-  private final Provider<BigNotificationFromResourceMapper> mapperProvider;
+  private final Provider<BigNotificationFromResourcesMapper> mapperProvider;
 
   private final Provider<GetLocaleUseCase> getLocaleUseCaseProvider;
 
   public GetBigNotificationFromResources_Factory(
       Provider<BigNotificationResourcesRepository> repositoryProvider,
-      Provider<BigNotificationFromResourceMapper> mapperProvider,
+      Provider<BigNotificationFromResourcesMapper> mapperProvider,
       Provider<GetLocaleUseCase> getLocaleUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
@@ -39,7 +39,7 @@ public final class GetBigNotificationFromResources_Factory implements Factory<Ge
 
   public static GetBigNotificationFromResources_Factory create(
       Provider<BigNotificationResourcesRepository> repositoryProvider,
-      Provider<BigNotificationFromResourceMapper> mapperProvider,
+      Provider<BigNotificationFromResourcesMapper> mapperProvider,
       Provider<GetLocaleUseCase> getLocaleUseCaseProvider) {
     return new GetBigNotificationFromResources_Factory(repositoryProvider, mapperProvider, getLocaleUseCaseProvider);
   }
@@ -48,7 +48,7 @@ public final class GetBigNotificationFromResources_Factory implements Factory<Ge
    * Static path that takes dependencies which are already built.
    */
   public static GetBigNotificationFromResources newInstance(
-      BigNotificationResourcesRepository repository, BigNotificationFromResourceMapper mapper,
+      BigNotificationResourcesRepository repository, BigNotificationFromResourcesMapper mapper,
       GetLocaleUseCase getLocaleUseCase) {
     return new GetBigNotificationFromResources(repository, mapper, getLocaleUseCase);
   }

@@ -1,25 +1,25 @@
 /*
  * Builds BigNotificationResourceValidator objects for Dagger from a
- * BigNotificationFromResourceMapper and a GetLocaleUseCase. The two providers are fixed when
+ * BigNotificationFromResourcesMapper and a GetLocaleUseCase. The two providers are fixed when
  * create builds the factory, and each get call resolves them afresh. newInstance then passes the
  * two results to the constructor.
  */
 package Invest.And.Infest.notification.from_res.domain.validator;
 
 import Invest.And.Infest.log.usecase.base.GetLocaleUseCase;
-import Invest.And.Infest.notification.from_res.domain.mapper.BigNotificationFromResourceMapper;
+import Invest.And.Infest.notification.from_res.domain.mapper.BigNotificationFromResourcesMapper;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class BigNotificationResourceValidator_Factory implements Factory<BigNotificationResourceValidator> {
-  private final Provider<BigNotificationFromResourceMapper> mapperProvider;
+  private final Provider<BigNotificationFromResourcesMapper> mapperProvider;
 
   private final Provider<GetLocaleUseCase> getLocaleUseCaseProvider;
 
   public BigNotificationResourceValidator_Factory(
-      Provider<BigNotificationFromResourceMapper> mapperProvider,
+      Provider<BigNotificationFromResourcesMapper> mapperProvider,
       Provider<GetLocaleUseCase> getLocaleUseCaseProvider) {
     this.mapperProvider = mapperProvider;
     this.getLocaleUseCaseProvider = getLocaleUseCaseProvider;
@@ -33,7 +33,7 @@ public final class BigNotificationResourceValidator_Factory implements Factory<B
   }
 
   public static BigNotificationResourceValidator_Factory create(
-      Provider<BigNotificationFromResourceMapper> mapperProvider,
+      Provider<BigNotificationFromResourcesMapper> mapperProvider,
       Provider<GetLocaleUseCase> getLocaleUseCaseProvider) {
     return new BigNotificationResourceValidator_Factory(mapperProvider, getLocaleUseCaseProvider);
   }
@@ -43,7 +43,7 @@ public final class BigNotificationResourceValidator_Factory implements Factory<B
    * doubles.
    */
   public static BigNotificationResourceValidator newInstance(
-      BigNotificationFromResourceMapper mapper, GetLocaleUseCase getLocaleUseCase) {
+      BigNotificationFromResourcesMapper mapper, GetLocaleUseCase getLocaleUseCase) {
     return new BigNotificationResourceValidator(mapper, getLocaleUseCase);
   }
 }

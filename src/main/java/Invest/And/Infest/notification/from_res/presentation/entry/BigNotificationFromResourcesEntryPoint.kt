@@ -10,7 +10,7 @@ class BigNotificationFromResourcesEntryPoint {
     private var isInjected: Boolean = false
 
     @Inject
-    lateinit var putResources: PutBigNotificationResources
+    internal lateinit var putResources: PutBigNotificationResources
 
     /**
      * Injects on the first call so putResources is initialized before use. Later calls reuse the
@@ -27,7 +27,7 @@ class BigNotificationFromResourcesEntryPoint {
             return
         }
 
-        BigNotificationFromResourcesComponentHolder.component.inject(this)
+        BigNotificationFromResourcesComponentHolder.getComponent().inject(this)
 
         isInjected = true
     }

@@ -16,7 +16,7 @@ import Invest.And.Infest.notification.big.domain.validator.BigNotificationDataVa
 import Invest.And.Infest.notification.big.presentation.BigNotificationDisplayHelper;
 import Invest.And.Infest.notif4i2cat2io5n2.presentation.GetNotificationType;
 import Invest.And.Infest.notif4i2cat2io5n2.presentation.ShowBingoNotification;
-import Invest.And.Infest.service.receiver.base.BaseWorker_MembersInjector;
+import Invest.And.Infest.service.receiver.base.TemplateWorker_MembersInjector;
 import Invest.And.Infest.service.receiver.trigger.BaseTriggerMessage_MembersInjector;
 import Invest.And.Infest.service.template.TemplateDecoder;
 
@@ -153,17 +153,17 @@ public final class BatteryChargeWorker_MembersInjector implements MembersInjecto
   public void injectMembers(BatteryChargeWorker instance) {
     // Each provider's get() runs exactly once per injection, in this order. A provider that throws
     // leaves the fields assigned earlier set and the later ones unset.
-    BaseWorker_MembersInjector.injectDecoder(instance, decoderProvider.get());
-    BaseWorker_MembersInjector.injectBackgroundConstraint(instance, backgroundConstraintProvider.get());
-    BaseWorker_MembersInjector.injectBigNotificationDisplayHelper(instance, bigNotificationDisplayHelperProvider.get());
-    BaseWorker_MembersInjector.injectReferrerConstraint(instance, referrerConstraintProvider.get());
-    BaseWorker_MembersInjector.injectBigNotificationValidator(instance, bigNotificationValidatorProvider.get());
-    BaseWorker_MembersInjector.injectMessageConfigMapper(instance, messageConfigMapperProvider.get());
-    BaseWorker_MembersInjector.injectAdNumberConstraint(instance, adNumberConstraintProvider.get());
-    BaseWorker_MembersInjector.injectPausedForHoursConstraint(instance, pausedForHoursConstraintProvider.get());
-    BaseWorker_MembersInjector.injectCoroutineScope(instance, coroutineScopeProvider.get());
-    BaseWorker_MembersInjector.injectGetNotificationType(instance, getNotificationTypeProvider.get());
-    BaseWorker_MembersInjector.injectShowBingoNotification(instance, showBingoNotificationProvider.get());
+    TemplateWorker_MembersInjector.injectDecoder(instance, decoderProvider.get());
+    TemplateWorker_MembersInjector.injectBackgroundConstraint(instance, backgroundConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectBigNotificationDisplayHelper(instance, bigNotificationDisplayHelperProvider.get());
+    TemplateWorker_MembersInjector.injectReferrerConstraint(instance, referrerConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectBigNotificationValidator(instance, bigNotificationValidatorProvider.get());
+    TemplateWorker_MembersInjector.injectMessageConfigMapper(instance, messageConfigMapperProvider.get());
+    TemplateWorker_MembersInjector.injectAdNumberConstraint(instance, adNumberConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectPausedForHoursConstraint(instance, pausedForHoursConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectCoroutineScope(instance, coroutineScopeProvider.get());
+    TemplateWorker_MembersInjector.injectGetNotificationType(instance, getNotificationTypeProvider.get());
+    TemplateWorker_MembersInjector.injectShowBingoNotification(instance, showBingoNotificationProvider.get());
     // These three fields are declared on BaseTriggerMessage, so they are set through its injector
     // and not through this class's static methods.
     BaseTriggerMessage_MembersInjector.injectCoroutineIOScope(instance, coroutineIOScopeProvider.get());

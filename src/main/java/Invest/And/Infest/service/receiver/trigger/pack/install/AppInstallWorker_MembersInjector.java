@@ -7,7 +7,7 @@ import Invest.And.Infest.constraint.PausedForHoursConstraint;
 import Invest.And.Infest.constraint.ReferrerConstraint;
 import Invest.And.Infest.log.mapper.AnalyticsTriggerMapper;
 import Invest.And.Infest.push.web.mapper.MessageStyleMapper;
-import Invest.And.Infest.push.web.mapper.MessageParamsMapper;
+import Invest.And.Infest.push.web.mapper.MessageConfigMapper;
 import Invest.And.Infest.push.web.usecase.pack.GetPackTemplateUseCase;
 import Invest.And.Infest.push.web.usecase.pack.GetPackTriggerUseCase;
 import Invest.And.Infest.push.web.usecase.pack.PackTemplateShownUseCase;
@@ -16,7 +16,7 @@ import Invest.And.Infest.notification.big.domain.validator.BigNotificationDataVa
 import Invest.And.Infest.notification.big.presentation.BigNotificationDisplayHelper;
 import Invest.And.Infest.notif4i2cat2io5n2.presentation.GetNotificationType;
 import Invest.And.Infest.notif4i2cat2io5n2.presentation.ShowBingoNotification;
-import Invest.And.Infest.service.receiver.base.WorkerTemplate_MembersInjector;
+import Invest.And.Infest.service.receiver.base.TemplateWorker_MembersInjector;
 import Invest.And.Infest.service.receiver.trigger.BaseTriggerMessage_MembersInjector;
 import Invest.And.Infest.service.template.TemplateDecoder;
 
@@ -72,7 +72,7 @@ public final class AppInstallWorker_MembersInjector implements MembersInjector<A
 
   private final Provider<MessageStyleMapper> messageStyleMapperProvider;
 
-  private final Provider<MessageParamsMapper> paramsMapperProvider;
+  private final Provider<MessageConfigMapper> paramsMapperProvider;
 
   /**
    * Parameter order must match the order callers and create use. No provider is checked for null
@@ -97,7 +97,7 @@ public final class AppInstallWorker_MembersInjector implements MembersInjector<A
       Provider<GetPackTemplateUseCase> getPackTemplateUseCaseProvider,
       Provider<GetPackTriggerUseCase> getPackTriggerUseCaseProvider,
       Provider<MessageStyleMapper> messageStyleMapperProvider,
-      Provider<MessageParamsMapper> paramsMapperProvider) {
+      Provider<MessageConfigMapper> paramsMapperProvider) {
     this.decoderProvider = decoderProvider;
     this.backgroundConstraintProvider = backgroundConstraintProvider;
     this.bigNotificationDisplayHelperProvider = bigNotificationDisplayHelperProvider;
@@ -140,7 +140,7 @@ public final class AppInstallWorker_MembersInjector implements MembersInjector<A
       Provider<GetPackTemplateUseCase> getPackTemplateUseCaseProvider,
       Provider<GetPackTriggerUseCase> getPackTriggerUseCaseProvider,
       Provider<MessageStyleMapper> messageStyleMapperProvider,
-      Provider<MessageParamsMapper> paramsMapperProvider) {
+      Provider<MessageConfigMapper> paramsMapperProvider) {
     return new AppInstallWorker_MembersInjector(decoderProvider, backgroundConstraintProvider, bigNotificationDisplayHelperProvider, referrerConstraintProvider, bigNotificationValidatorProvider, messageConfigMapperProvider, adNumberConstraintProvider, pausedForHoursConstraintProvider, coroutineScopeProvider, getNotificationTypeProvider, showBingoNotificationProvider, coroutineIOScopeProvider, sendAnalyticsDataUseCaseProvider, mapperProvider, packTemplateShownUseCaseProvider, getPackTemplateUseCaseProvider, getPackTriggerUseCaseProvider, messageStyleMapperProvider, paramsMapperProvider);
   }
 
@@ -150,20 +150,20 @@ public final class AppInstallWorker_MembersInjector implements MembersInjector<A
    */
   @Override
   public void injectMembers(AppInstallWorker instance) {
-    // Fields handled by WorkerTemplate_MembersInjector are set first, then those of
+    // Fields handled by TemplateWorker_MembersInjector are set first, then those of
     // BaseTriggerMessage_MembersInjector, then the worker's own. No step reads a field set by
     // another, so the order only matters if a provider's get has side effects.
-    WorkerTemplate_MembersInjector.injectDecoder(instance, decoderProvider.get());
-    WorkerTemplate_MembersInjector.injectBackgroundConstraint(instance, backgroundConstraintProvider.get());
-    WorkerTemplate_MembersInjector.injectBigNotificationDisplayHelper(instance, bigNotificationDisplayHelperProvider.get());
-    WorkerTemplate_MembersInjector.injectReferrerConstraint(instance, referrerConstraintProvider.get());
-    WorkerTemplate_MembersInjector.injectBigNotificationValidator(instance, bigNotificationValidatorProvider.get());
-    WorkerTemplate_MembersInjector.injectMessageConfigMapper(instance, messageConfigMapperProvider.get());
-    WorkerTemplate_MembersInjector.injectAdNumberConstraint(instance, adNumberConstraintProvider.get());
-    WorkerTemplate_MembersInjector.injectPausedForHoursConstraint(instance, pausedForHoursConstraintProvider.get());
-    WorkerTemplate_MembersInjector.injectCoroutineScope(instance, coroutineScopeProvider.get());
-    WorkerTemplate_MembersInjector.injectGetNotificationType(instance, getNotificationTypeProvider.get());
-    WorkerTemplate_MembersInjector.injectShowBingoNotification(instance, showBingoNotificationProvider.get());
+    TemplateWorker_MembersInjector.injectDecoder(instance, decoderProvider.get());
+    TemplateWorker_MembersInjector.injectBackgroundConstraint(instance, backgroundConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectBigNotificationDisplayHelper(instance, bigNotificationDisplayHelperProvider.get());
+    TemplateWorker_MembersInjector.injectReferrerConstraint(instance, referrerConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectBigNotificationValidator(instance, bigNotificationValidatorProvider.get());
+    TemplateWorker_MembersInjector.injectMessageConfigMapper(instance, messageConfigMapperProvider.get());
+    TemplateWorker_MembersInjector.injectAdNumberConstraint(instance, adNumberConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectPausedForHoursConstraint(instance, pausedForHoursConstraintProvider.get());
+    TemplateWorker_MembersInjector.injectCoroutineScope(instance, coroutineScopeProvider.get());
+    TemplateWorker_MembersInjector.injectGetNotificationType(instance, getNotificationTypeProvider.get());
+    TemplateWorker_MembersInjector.injectShowBingoNotification(instance, showBingoNotificationProvider.get());
     BaseTriggerMessage_MembersInjector.injectCoroutineIOScope(instance, coroutineIOScopeProvider.get());
     BaseTriggerMessage_MembersInjector.injectSendAnalyticsDataUseCase(instance, sendAnalyticsDataUseCaseProvider.get());
     BaseTriggerMessage_MembersInjector.injectMapper(instance, mapperProvider.get());
@@ -201,7 +201,7 @@ public final class AppInstallWorker_MembersInjector implements MembersInjector<A
   }
 
   public static void injectParamsMapper(AppInstallWorker instance,
-      MessageParamsMapper paramsMapper) {
+      MessageConfigMapper paramsMapper) {
     instance.paramsMapper = paramsMapper;
   }
 }

@@ -4,7 +4,7 @@ import Invest.And.Infest.R
 
 import javax.inject.Inject
 
-class GetBigNotificationLayoutUseCase @Inject constructor(
+class GetBigNotificationLayoutIdUseCase @Inject constructor(
         private val isBigNotificationSupported: IsBigNotificationSupportedUseCase
 ) {
 

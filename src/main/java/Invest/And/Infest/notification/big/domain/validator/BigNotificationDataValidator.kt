@@ -6,7 +6,7 @@ import Invest.And.Infest.s6e3r1v6ice0.re9ce1iv3e3r.con4f5ig.MessageConfig
 
 import javax.inject.Inject
 
-class NotificationDataValidator @Inject constructor() {
+class BigNotificationDataValidator @Inject constructor() {
 
     /**
      * Valid only when all six text fields are non-null and hold non-whitespace text; an empty or
