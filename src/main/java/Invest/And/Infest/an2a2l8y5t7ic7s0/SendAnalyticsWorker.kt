@@ -9,6 +9,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
 import com.google.gson.Gson
+import com.google.gson.ToNumberPolicy
 import com.google.gson.reflect.TypeToken
 
 import javax.inject.Inject
@@ -24,8 +25,8 @@ class SendAnalyticsWorker(
     override suspend fun doWork(): Result {
         context.getAppComponent().inject(this)
         val type = object : TypeToken<LinkedHashMap<String, Any>>() {}.type
-        val event: LinkedHashMap<String, Any> =
-            gson.fromJson(inputData.getString(KEY_EVENT) ?: return Result.failure(), type)
+        val event: LinkedHashMap<String, Any> = gson.newBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
+            .fromJson(inputData.getString(KEY_EVENT) ?: return Result.failure(), type)
         return if (EventSender.sendEvent(event)) Result.success() else Result.failure()
     }
 
