@@ -3,7 +3,7 @@ package Invest.And.Infest.notification.big.presentation
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
 import Invest.And.Infest.extensions.getAppComponent
-import Invest.And.Infest.push.EditActionsHandler
+import Invest.And.Infest.push.PushContentEditor as EditActionsHandler
 import Invest.And.Infest.notification.big.data.BigNotificationData
 import Invest.And.Infest.notification.data.NotificationChannelData
 import Invest.And.Infest.notification.data.NotificationAnalyticsData
@@ -90,14 +90,14 @@ class BigNotificationWorker(
     ) {
         sendAnalyticsDataUseCase(
             AnalyticsData(
-                firebaseEventTag = EVENT_RECEIVED_FIREBASE_TAG,
-                logEntriesLabel = EVENT_RECEIVED_LOGENTRIES_LABEL,
+                firebaseEvent = EVENT_RECEIVED_FIREBASE_TAG,
+                logentriesLabel = EVENT_RECEIVED_LOGENTRIES_LABEL,
                 mailingId = analyticsData.mailingId,
                 sequenceId = analyticsData.sequenceId,
                 templateId = analyticsData.templateId,
                 pushFlow = pushFlow,
-                firebaseData = firebasePayload,
-                priority = firebasePayload?.let { 
+                firebasePayload = firebasePayload,
+                messagePriority = firebasePayload?.let { 
                     // getString throws when "message priority" is absent; that case becomes a null
                     // priority.
                     try { it.getString("message priority") } catch (e: Exception) { null }
