@@ -1,0 +1,5 @@
+package Invest.And.Infest.constraint
+
+interface Callback {
+    fun resolve(resolve: Boolean)
+}

@@ -1,0 +1,5 @@
+package Invest.And.Infest.constraint
+
+enum class ConstraintFallback {
+    NONE,
+}
