@@ -1,0 +1,19 @@
+package Invest.And.Infest.constraint
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+class FirebaseHealthConstraint private constructor() : Constraint {
+    override val reason: String
+        get() = "HealthForegroundDisabled"
+
+    override fun execute(resolve: Callback) {
+        resolve.resolve(!FirebaseRemoteConfig.getInstance().getBoolean(KEY_HEALTH_FOREGROUND_DISABLED))
+    }
+
+    companion object {
+        const val KEY_HEALTH_FOREGROUND_DISABLED = "AN_health_foreground_disabled"
+
+        @JvmStatic
+        fun newInstance() = FirebaseHealthConstraint()
+    }
+}
