@@ -105,7 +105,7 @@ class MainActivity : AppCompatActivity() {
         // stagesCompleted must emit true. Null and false values are ignored.
         mainViewModel.remoteConfigInitializationFinishFlag.observe(this) {
             splashViewModel.stagesCompleted.observe(this, object : Observer<Boolean> {
-                override fun onChanged(it: Boolean?) {
+                override fun onChanged(it: Boolean) {
                     if (it != null) {
                         if (it) {
                             onSplashCompleted()
@@ -319,7 +319,7 @@ class MainActivity : AppCompatActivity() {
         // System UI is hidden only when the flag is true and the flow is not organic.
         mainViewModel.hideSystemUIFlag.observe(this) {
             if (it and !PreferencesManager.isFlowOrganic) {
-                hideSystemUI(this)
+                hideSystemUI()
             }
         }
         // isAltAdMediationEnabled picks the same banner network here, in onPause and in
@@ -412,7 +412,7 @@ class MainActivity : AppCompatActivity() {
      * All values here come from the intent parameter, since the activity's intent property still
      * returns the launch intent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
@@ -529,7 +529,7 @@ class MainActivity : AppCompatActivity() {
      * that index resolves to a feature.
      */
     fun getLatestFeature(): Int {
-        val currentFeature = sharedViewModel.getFeatureByIndex(PreferencesManager.getFirstScanState())
+        val currentFeature = sharedViewModel.getFeatureByIndex(PreferencesManager.firstScanState)
 
         if (currentFeature != null) {
             sharedViewModel.setCurrentFeature(currentFeature)
