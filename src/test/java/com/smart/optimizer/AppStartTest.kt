@@ -7,11 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -27,15 +27,8 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class AppStartTest {
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun appInBuild() {
-            val inBuild = runCatching { Class.forName("com.smart.optimizer.OptimizerApp") }.isSuccess
-            if (!inBuild) println("The app can't start yet: com.smart.optimizer.OptimizerApp, the Application the manifest names, is not in the build.")
-            assumeTrue(inBuild)
-        }
-    }
+    @After
+    fun stopDi() = stopKoin()
 
     @Test
     fun start() {

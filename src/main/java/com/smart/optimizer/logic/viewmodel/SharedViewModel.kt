@@ -16,7 +16,7 @@ import com.smart.optimizer.logic.data_classes.FeatureExtendedDescription
  */
 class SharedViewModel() : ViewModel() {
     val fullScanLiveData by lazy { MutableLiveData<Boolean>() }
-    val pageIndexingLiveData = MutableLiveData<List<Feature>?>()
+    val pageIndexingLiveData = MutableLiveData<List<Feature>>()
     val currentPage = MutableLiveData<Pair<Int, Feature>?>()
     val calculatedFeaturePositionLiveData = MutableLiveData<FeatureExtendedDescription>()
 
