@@ -319,13 +319,9 @@ object PreferencesManager {
     }
 
     private const val DEV_TRAFFIC_TYPE = "devTrafficType"
-    fun setDevTrafficType(value: String?) {
-        editor.putString(DEV_TRAFFIC_TYPE, value ?: "").apply()
-    }
-
-    fun getDevTrafficType(): String? {
-        return prefs.getString(DEV_TRAFFIC_TYPE, "")
-    }
+    var devTrafficType: String?
+        get() = prefs.getString(DEV_TRAFFIC_TYPE, "")
+        set(value) = editor.putString(DEV_TRAFFIC_TYPE, value ?: "").apply()
 
     private const val FORMAT_DATETIME_STRING = "formatDateTime"
     /**
@@ -470,11 +466,6 @@ object PreferencesManager {
     var isSystemUIHidden: Boolean
         get() = prefs.getBoolean(HIDE_SYSTEM_UI, true)
         set(value) = editor.putBoolean(HIDE_SYSTEM_UI, value).apply()
-
-    private const val REQUESTED_MEMORY_PERMISSION = "requestedMemoryPermission"
-    var requestedMemoryPermission: Boolean
-        get() = prefs.getBoolean(REQUESTED_MEMORY_PERMISSION, false)
-        set(value) = editor.putBoolean(REQUESTED_MEMORY_PERMISSION, value).apply()
 
     //Location detection
     private const val LOCATION_DEVICE_COUNTRY_CODE = "locationDeviceCountryCode"

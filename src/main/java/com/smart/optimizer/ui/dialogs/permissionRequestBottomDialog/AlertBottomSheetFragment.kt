@@ -155,7 +155,7 @@ class AlertBottomSheetFragment : BottomSheetDialogFragment() {
                     settingsBtn.setOnClickListener {
                         // The flag is set before launching so it is recorded even if the user
                         // never comes back from the permission screen.
-                        PreferencesManager.requestedMemoryPermission = true
+                        PreferencesManager.isRequestedMemoryPermission = true
                         storagePermission.launch(null)
                     }
                 }
@@ -176,7 +176,7 @@ class AlertBottomSheetFragment : BottomSheetDialogFragment() {
                         dismiss()
                     }
                     settingsBtn.setOnClickListener {
-                        PreferencesManager.requestedMemoryPermission = true
+                        PreferencesManager.isRequestedMemoryPermission = true
                         storagePermission.launch(null)
                     }
                 }

@@ -51,13 +51,13 @@ class DevScreenFragment : Fragment() {
         val isOrganicText = "Is Flow Organic: [ ${PreferencesManager.isFlowOrganic} ]"
         binding.isOrganicTextView.text = isOrganicText
 
-        val trafficTypeText = "Detected TrafficType: [ ${PreferencesManager.trafficType} ]"
+        val trafficTypeText = "Detected TrafficType: [ ${PreferencesManager.getTrafficType()} ]"
         binding.trafficTypeTextView.text = trafficTypeText
 
-        val installSourceText = "Install Src: [ ${PreferencesManager.installSource} ]"
+        val installSourceText = "Install Src: [ ${PreferencesManager.getInstallSource()} ]"
         binding.installSourceTextView.text = installSourceText
 
-        val referrer = "Found Referrer: [ ${PreferencesManager.referrer} ]"
+        val referrer = "Found Referrer: [ ${PreferencesManager.getReferrer()} ]"
         binding.trafficReferrer.text = referrer
 
         // AdMob application ID from the manifest meta-data
