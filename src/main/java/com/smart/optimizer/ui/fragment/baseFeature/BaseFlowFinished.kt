@@ -62,7 +62,7 @@ class BaseFlowFinished : BaseFeatureFragment() {
 
         // The value is percent-encoded (%3D for '=', %26 for '&') so the whole utm string travels
         // as the single referrer query value.
-        val tag = "utm_source%3Dshare_app%26utm_tt%3D${PreferencesManager.trafficType}"
+        val tag = "utm_source%3Dshare_app%26utm_tt%3D${PreferencesManager.getTrafficType()}"
 
         val share = Intent()
         share.action = Intent.ACTION_SEND
