@@ -3,9 +3,9 @@ package Invest.And.Infest.log;
 import timber.log.Timber;
 
 public class TimberTreeWrapper extends Timber.Tree {
-    private ILogifyCatch logifyCatch;
+    private LogifyCatcher logifyCatch;
 
-    public TimberTreeWrapper(ILogifyCatch logifyCatch) {
+    public TimberTreeWrapper(LogifyCatcher logifyCatch) {
         this.logifyCatch = logifyCatch;
     }
 

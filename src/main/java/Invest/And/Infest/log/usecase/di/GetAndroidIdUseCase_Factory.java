@@ -1,5 +1,7 @@
 package Invest.And.Infest.log.usecase.di;
 
+import Invest.And.Infest.log.usecase.base.*;
+
 import Invest.And.Infest.referrer.data.ReferrerStorage;
 
 import android.content.Context;

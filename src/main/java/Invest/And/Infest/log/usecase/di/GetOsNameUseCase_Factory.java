@@ -1,5 +1,7 @@
 package Invest.And.Infest.log.usecase.di;
 
+import Invest.And.Infest.log.usecase.base.*;
+
 import dagger.internal.Factory;
 
 public final class GetOsNameUseCase_Factory implements Factory<GetOsNameUseCase> {
