@@ -1,0 +1,7 @@
+package Invest.And.Infest.permission
+
+interface AutoPermission {
+    fun requestPermission()
+    fun hasPermission(): Boolean
+    fun closePermissionScreen()
+}
