@@ -13,6 +13,7 @@ import com.smart.optimizer.R
 import com.smart.optimizer.TestHostActivity
 import com.smart.optimizer.logic.data_classes.PhotoModel
 import com.smart.optimizer.logic.data_classes.ScreenshotData
+import com.smart.optimizer.ui.fragment._duplicatesFeature.DuplicatePhotosResultViewFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -76,6 +77,17 @@ class CleanersTest {
         activity.settleUntil { activity.rows(R.id.similar_photos_recycler).size == 1 }
         activity.findViewById<View>(R.id.similar_select_all).performClick()
         activity.settleUntil { activity.rows(R.id.similar_photos_recycler).all { (it as PhotoModel).selected } }
+        activity.findViewById<RecyclerView>(R.id.similar_photos_recycler).getChildAt(0).findViewById<View>(R.id.search).performClick()
+        activity.settleAt(R.id.duplicatePhotosResultView)
+        val previewRows = {
+            activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+                .filterIsInstance<DuplicatePhotosResultViewFragment>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.duplicates_recycler)?.adapter?.itemCount
+        }
+        activity.settleUntil { previewRows() == 1 }
+        assertEquals(1, previewRows())
+        activity.navController.popBackStack()
+        activity.settleAt(R.id.choosePhotoDuplicatesFragment)
         activity.findViewById<View>(R.id.optimizing_btn).performClick()
 
         activity.settleAt(R.id.photoRemoveSuccessFragment)

@@ -80,10 +80,6 @@ class PhotoViewModel : ViewModel() {
         countSelectedDuplicates()
     }
 
-    /**
-     * The rows get fresh models so the adapter redraws them; they also replace the old ones in the
-     * group's paths, which the deletion reads.
-     */
     fun setAllPhotoChecked(isChecked: Boolean) {
         val paths = chosenPhotoLiveData.value?.paths ?: return
         val shown = duplicatesLiveData.value ?: return
@@ -106,9 +102,6 @@ class PhotoViewModel : ViewModel() {
         deletionCompleted.value = false
     }
 
-    /**
-     * Counts the files the delete button removes: the selected paths of the selected groups.
-     */
     private fun countSelectedDuplicates() {
         val groups = identicPhotosLiveData.value.orEmpty() + similarPhotosLiveData.value.orEmpty()
         selectedDuplicatesCount.value = groups.filter { it.selected }
