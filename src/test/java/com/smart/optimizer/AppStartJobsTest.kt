@@ -2,8 +2,11 @@ package com.smart.optimizer
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
@@ -12,6 +15,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.smart.optimizer.config.FeaturePrefsManager
 import com.smart.optimizer.config.PreferencesManager
 import com.smart.optimizer.ui.activity.MainActivity
+import com.smart.optimizer.ui.activity.WebActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,7 +90,7 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun splashWaitsForPolicyThenOpensDashboard() {
+    fun splashWaitsForPolicyWhoseLinksOpenWebActivity() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("legalDisable" to false))
         val activity = launch()
         fun policy() = navHost(activity).childFragmentManager.primaryNavigationFragment
@@ -96,6 +100,10 @@ class AppStartJobsTest {
 
         assertEquals(R.id.splashFragment, destination(activity))
         assertTrue(events().contains("E_LEGAL_POLICY_SHOWN"))
+        val description = policy()!!.requireDialog().findViewById<TextView>(R.id.descriptionTextView)
+        (description.text as Spanned).getSpans(0, description.text.length, ClickableSpan::class.java).first().onClick(description)
+        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        assertEquals("https://docs.example/privacy-policy", shadowOf(web.findViewById<WebView>(R.id.documentWebView)).lastLoadedUrl)
         policy()!!.requireDialog().findViewById<View>(R.id.cancel_text).performClick()
         settle { destination(activity) == R.id.homeFragment }
 
