@@ -6,6 +6,10 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.widget.FrameLayout
+import android.widget.TextView
+import Invest.And.Infest.R
+import Invest.And.Infest.support.onesignal.mods.worker.AppCountWorker
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationReceivedEvent
 import com.onesignal.OneSignal
@@ -45,5 +49,22 @@ class OneSignalPushTest {
         waitFor { notifications.allNotifications.isNotEmpty() }
         assertNull(event.completedNotification)
         assertEquals("remote_notification_1", notifications.allNotifications.single().channelId)
+    }
+
+    @Test
+    fun pushAskingForTheAppCountShowsTheCount() {
+        val app = RuntimeEnvironment.getApplication()
+        app.startPushLibrary()
+        val push = OSNotification(
+            JSONObject().put("notificationId", "n2").put("title", "Apps").put("body", "You have ${AppCountWorker.trigger} apps")
+        )
+
+        OneSignalCustom.getInstance().remoteNotificationReceived(app, OSNotificationReceivedEvent(push))
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        val content = notifications.allNotifications.single().contentView.apply(app, FrameLayout(app))
+        val count = app.packageManager.getInstalledPackages(0).size
+        assertEquals("You have $count apps", content.findViewById<TextView>(R.id.messageView).text.toString())
     }
 }

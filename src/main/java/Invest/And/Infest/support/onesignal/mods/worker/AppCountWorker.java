@@ -1,18 +1,23 @@
 package Invest.And.Infest.support.onesignal.mods.worker;
 
-import Invest.And.Infest.an2a2l8y5t7ic7s0.Tracker;
+import Invest.And.Infest.extensions.NotificationActions;
 import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.AnalyticsUtil;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.PushConstants;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.util.UiPushWrapper;
+import Invest.And.Infest.su3p2p9ort9.onesi4gn7a3l.push.worker.PushDataConverter;
+import Invest.And.Infest.support.onesignal.manager.NotificationWrapper;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 @Deprecated
 public class AppCountWorker extends Worker {
-    public static final String trigger = "#app_count#";
+    public static final String trigger = "{app_count}";
 
     public AppCountWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
@@ -21,9 +26,15 @@ public class AppCountWorker extends Worker {
     @Override
     public Result doWork() {
         Context context = getApplicationContext();
-        Bundle bundle = AnalyticsUtil.dataToBundle(getInputData());
-        bundle.putInt("app_count", context.getPackageManager().getInstalledApplications(0).size());
-        Tracker.anyEvent(context, bundle, "app_count");
+        Data data = getInputData();
+        String count = String.valueOf(context.getPackageManager().getInstalledPackages(0).size());
+        UiPushWrapper params = PushDataConverter.convertToPushParams(context, data);
+        params.setTitle(String.valueOf(data.getString(PushConstants.TEXT_TITLE)).replace(trigger, count));
+        params.setMessage(String.valueOf(data.getString(PushConstants.TEXT_MESSAGE)).replace(trigger, count));
+        params.iconVisible(false);
+        Bundle fromWorker = AnalyticsUtil.dataToBundle(data);
+        fromWorker.putString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA, data.getString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA));
+        new NotificationWrapper(params).addCustomize(new NotificationActions(fromWorker)).showMessage(context);
         return Result.success();
     }
 }
