@@ -16,6 +16,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 
+import androidx.core.content.ContextCompat
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -58,15 +59,16 @@ class AppReceiver : BroadcastReceiver() {
         fun subscribeAll(context: Context) {
             val appContext = context.applicationContext
             val receiver = AppReceiver()
-            appContext.registerReceiver(receiver, IntentFilter().apply {
+            val systemOnly = ContextCompat.RECEIVER_NOT_EXPORTED
+            ContextCompat.registerReceiver(appContext, receiver, IntentFilter().apply {
                 addAction(Intent.ACTION_POWER_CONNECTED)
                 addAction(Intent.ACTION_BATTERY_LOW)
-            })
-            appContext.registerReceiver(receiver, IntentFilter().apply {
+            }, systemOnly)
+            ContextCompat.registerReceiver(appContext, receiver, IntentFilter().apply {
                 addAction(Intent.ACTION_PACKAGE_ADDED)
                 addAction(Intent.ACTION_PACKAGE_REMOVED)
                 addDataScheme("package")
-            })
+            }, systemOnly)
             UserPresentBroadcastReceiver.registerReceiver(appContext)
             UpdateTriggersWorker.start(appContext)
         }

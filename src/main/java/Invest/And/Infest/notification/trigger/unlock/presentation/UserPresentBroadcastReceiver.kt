@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 
+import androidx.core.content.ContextCompat
 import androidx.work.WorkManager
 
 import javax.inject.Inject
@@ -63,7 +64,7 @@ class UserPresentBroadcastReceiver : BroadcastReceiver() {
                 // unlock.
                 addAction("android.intent.action.MOCK_USER_PRESENT")
             }
-            context.registerReceiver(userPresentReceiver, filter)
+            ContextCompat.registerReceiver(context, userPresentReceiver, filter, ContextCompat.RECEIVER_EXPORTED)
         }
     }
 }
