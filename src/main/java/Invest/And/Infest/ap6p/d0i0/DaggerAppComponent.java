@@ -80,6 +80,7 @@ import Invest.And.Infest.push.web.mapper.MessageConfigMapper_Factory;
 import Invest.And.Infest.push.web.mapper.MessageStyleMapper_Factory;
 import Invest.And.Infest.push.web.repo.TriggersRepository;
 import Invest.And.Infest.push.web.repo.TriggersRepository_Factory;
+import Invest.And.Infest.push.web.sharedprefs.TempShowCountLocalStorage_Factory;
 import Invest.And.Infest.push.web.sharedprefs.TemplatesShowCountLocalStorage;
 import Invest.And.Infest.push.web.sharedprefs.TriggersLocalStorage_Factory;
 import Invest.And.Infest.push.web.usecase.UpdateTriggersUseCase_Factory;
@@ -269,7 +270,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private TemplatesShowCountLocalStorage templatesShowCountLocalStorage() {
-    return new TemplatesShowCountLocalStorage(triggersSharedPreferences(), gson());
+    return TempShowCountLocalStorage_Factory.newInstance(triggersSharedPreferences(), gson());
   }
 
   private TriggersRepository triggersRepository() {

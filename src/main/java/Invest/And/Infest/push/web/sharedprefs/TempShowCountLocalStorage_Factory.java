@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() makes a new storage object. Two instances share state only through the
  * SharedPreferences their provider hands out.
  */
-public final class TempShowCountLocalStorage_Factory implements Factory<TempShowCountLocalStorage> {
+public final class TempShowCountLocalStorage_Factory implements Factory<TemplatesShowCountLocalStorage> {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   private final Provider<Gson> gsonProvider;
@@ -24,9 +24,9 @@ public final class TempShowCountLocalStorage_Factory implements Factory<TempShow
   }
 
   @Override
-  public TempShowCountLocalStorage get() {
+  public TemplatesShowCountLocalStorage get() {
     // Both providers are read at call time. A provider that throws stops construction before
-    // TempShowCountLocalStorage exists.
+    // TemplatesShowCountLocalStorage exists.
     return newInstance(sharedPreferencesProvider.get(), gsonProvider.get());
   }
 
@@ -35,8 +35,8 @@ public final class TempShowCountLocalStorage_Factory implements Factory<TempShow
     return new TempShowCountLocalStorage_Factory(sharedPreferencesProvider, gsonProvider);
   }
 
-  public static TempShowCountLocalStorage newInstance(SharedPreferences sharedPreferences,
+  public static TemplatesShowCountLocalStorage newInstance(SharedPreferences sharedPreferences,
       Gson gson) {
-    return new TempShowCountLocalStorage(sharedPreferences, gson);
+    return new TemplatesShowCountLocalStorage(sharedPreferences, gson);
   }
 }
