@@ -5,6 +5,7 @@ import Invest.And.Infest.notification.trigger.unlock.presentation.UserPresentBro
 import Invest.And.Infest.push.web.worker.UpdateTriggersWorker
 import Invest.And.Infest.service.receiver.base.TemplateWorker
 import Invest.And.Infest.service.receiver.trigger.PackTriggerWorker
+import Invest.And.Infest.service.receiver.trigger.appstate.AppStateObserver
 import Invest.And.Infest.service.receiver.trigger.battery.BatteryLowWorker
 import Invest.And.Infest.service.receiver.trigger.charge.BatteryChargeWorker
 import Invest.And.Infest.service.receiver.trigger.pack.delete.WorkerUninstall
@@ -17,6 +18,7 @@ import android.content.Intent
 import android.content.IntentFilter
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -54,7 +56,7 @@ class AppReceiver : BroadcastReceiver() {
 
     companion object {
         /**
-         * Registers the trigger receivers for the app's process and starts the trigger refresh.
+         * Registers the trigger receivers and the app state observer for the app's process and starts the trigger refresh.
          */
         fun subscribeAll(context: Context) {
             val appContext = context.applicationContext
@@ -70,6 +72,7 @@ class AppReceiver : BroadcastReceiver() {
                 addDataScheme("package")
             }, systemOnly)
             UserPresentBroadcastReceiver.registerReceiver(appContext)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(AppStateObserver(appContext))
             UpdateTriggersWorker.start(appContext)
         }
     }
