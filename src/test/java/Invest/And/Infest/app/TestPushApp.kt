@@ -15,6 +15,8 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.os.Bundle
 
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.Configuration
@@ -95,6 +97,9 @@ class TestPushApp : MagicPushApplication(), Configuration.Provider {
         }
         BigNotificationResourcesRuntimeStorage.storeValue(emptyList())
         AppLifecycleHelper.onAppDismissed()
+        val processOwner = ProcessLifecycleOwner.get()
+        mapOf("registry" to LifecycleRegistry(processOwner), "startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+            .forEach { (field, value) -> ProcessLifecycleOwner::class.java.getDeclaredField(field).apply { isAccessible = true }.set(processOwner, value) }
     }
 
     companion object {
