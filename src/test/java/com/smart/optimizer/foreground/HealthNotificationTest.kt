@@ -3,12 +3,15 @@ package com.smart.optimizer.foreground
 import Invest.And.Infest.constraint.FirebaseHealthConstraint
 import Invest.And.Infest.constraint.SilentModeConstraint
 import Invest.And.Infest.push.handler.NotifyOpenHandler
+import Invest.And.Infest.fcm.presentation.FirebasePushReceiver
+import Invest.And.Infest.service.MenuManager
 import Invest.And.Infest.service.foreground.ForegroundNotification
 import Invest.And.Infest.startPushLibrary
 import Invest.And.Infest.waitFor
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -17,6 +20,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.smart.optimizer.R
 import com.smart.optimizer.config.PreferencesManager
@@ -53,6 +57,8 @@ class HealthNotificationTest {
     fun reset() {
         PreferencesManager.clear()
         HealthStarter.bundle.clear()
+        MenuManager.hideServiceMenu(app)
+        while (shadowOf(app).nextStoppedService != null) continue
     }
 
     @After
@@ -77,7 +83,7 @@ class HealthNotificationTest {
     }
 
     private fun menu(): View {
-        val notification = notifications.allNotifications.single()
+        val notification = notifications.getNotification(ForegroundNotification.NOTIFICATION_ID)
         assertTrue(notification.flags and Notification.FLAG_ONGOING_EVENT != 0)
         return notification.contentView.apply(app, FrameLayout(app))
     }
@@ -204,7 +210,7 @@ class HealthNotificationTest {
         assertNull(lastMenuIntent())
         assertEquals(ForegroundNotification::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         service!!.destroy()
-        assertTrue(notifications.allNotifications.isEmpty())
+        assertNull(notifications.getNotification(ForegroundNotification.NOTIFICATION_ID))
     }
 
     @Test
@@ -219,6 +225,21 @@ class HealthNotificationTest {
 
         assertEquals(ForegroundNotification::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         service!!.destroy()
-        assertTrue(notifications.allNotifications.isEmpty())
+        assertNull(notifications.getNotification(ForegroundNotification.NOTIFICATION_ID))
+    }
+
+    @Test
+    fun pushMessageRelaunchesTheMenuOnlyWhileItIsShown() {
+        app.startPushLibrary()
+        val receiver = Robolectric.buildService(FirebasePushReceiver::class.java).create().get()
+        val push = RemoteMessage(Bundle().apply { putString("title", "Hello"); putString("body", "A message") })
+        receiver.onMessageReceived(push)
+        assertNull(lastMenuIntent())
+
+        HealthStarter.startService(app, 42)
+        lastMenuIntent()
+        receiver.onMessageReceived(push)
+
+        assertEquals(42, lastMenuIntent()!!.getIntExtra("healthPercent", 0))
     }
 }
