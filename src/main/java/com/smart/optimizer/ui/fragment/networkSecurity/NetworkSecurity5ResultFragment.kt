@@ -76,6 +76,7 @@ class NetworkSecurity5ResultFragment : BackToHomeFragment() {
 
             setScreenBackground(totalResult)
         }
+        connectivityViewModel.getNetworkConnectivityParameters()
     }
 
     private fun setScreenBackground(totalResult: Boolean) {
