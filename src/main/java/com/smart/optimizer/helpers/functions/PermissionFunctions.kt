@@ -19,6 +19,9 @@ fun checkStorageAccessPermission(context: Context): Boolean {
     }
 }
 
+@JvmName("checkStorageAccessPermissionOf")
+fun Context.checkStorageAccessPermission(): Boolean = checkStorageAccessPermission(this)
+
 fun isAccessGranted(context: Context): Boolean {
     val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
     val mode = appOps.checkOpNoThrow(
