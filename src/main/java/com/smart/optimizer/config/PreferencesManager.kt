@@ -158,7 +158,7 @@ object PreferencesManager {
         set(value) = editor.putString(FEATURES_LIST_ACTUAL_STRING, value).apply()
 
     private const val IS_REQUESTED_MEMORY_PERMISSION = "is_requested_memory_permission"
-    var isRequestedMemoryPermission: Boolean
+    var requestedMemoryPermission: Boolean
         get() = prefs.getBoolean(IS_REQUESTED_MEMORY_PERMISSION, false)
         set(value) = editor.putBoolean(IS_REQUESTED_MEMORY_PERMISSION, value).apply()
 
@@ -470,11 +470,6 @@ object PreferencesManager {
     var isSystemUIHidden: Boolean
         get() = prefs.getBoolean(HIDE_SYSTEM_UI, true)
         set(value) = editor.putBoolean(HIDE_SYSTEM_UI, value).apply()
-
-    private const val REQUESTED_MEMORY_PERMISSION = "requestedMemoryPermission"
-    var requestedMemoryPermission: Boolean
-        get() = prefs.getBoolean(REQUESTED_MEMORY_PERMISSION, false)
-        set(value) = editor.putBoolean(REQUESTED_MEMORY_PERMISSION, value).apply()
 
     //Location detection
     private const val LOCATION_DEVICE_COUNTRY_CODE = "locationDeviceCountryCode"
