@@ -319,13 +319,9 @@ object PreferencesManager {
     }
 
     private const val DEV_TRAFFIC_TYPE = "devTrafficType"
-    fun setDevTrafficType(value: String?) {
-        editor.putString(DEV_TRAFFIC_TYPE, value ?: "").apply()
-    }
-
-    fun getDevTrafficType(): String? {
-        return prefs.getString(DEV_TRAFFIC_TYPE, "")
-    }
+    var devTrafficType: String?
+        get() = prefs.getString(DEV_TRAFFIC_TYPE, "")
+        set(value) = editor.putString(DEV_TRAFFIC_TYPE, value ?: "").apply()
 
     private const val FORMAT_DATETIME_STRING = "formatDateTime"
     /**
