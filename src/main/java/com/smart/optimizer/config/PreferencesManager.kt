@@ -158,7 +158,7 @@ object PreferencesManager {
         set(value) = editor.putString(FEATURES_LIST_ACTUAL_STRING, value).apply()
 
     private const val IS_REQUESTED_MEMORY_PERMISSION = "is_requested_memory_permission"
-    var requestedMemoryPermission: Boolean
+    var isRequestedMemoryPermission: Boolean
         get() = prefs.getBoolean(IS_REQUESTED_MEMORY_PERMISSION, false)
         set(value) = editor.putBoolean(IS_REQUESTED_MEMORY_PERMISSION, value).apply()
 
