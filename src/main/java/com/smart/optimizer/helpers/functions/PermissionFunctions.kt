@@ -36,9 +36,6 @@ fun isAccessGranted(context: Context): Boolean {
     }
 }
 
-@JvmName("checkStorageAccessPermissionOf")
-fun Context.checkStorageAccessPermission(): Boolean = checkStorageAccessPermission(this)
-
 val Context.isAccessGranted: Boolean
     @JvmName("isAccessGrantedOf") get() = isAccessGranted(this)
 
