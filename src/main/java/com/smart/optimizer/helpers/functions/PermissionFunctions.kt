@@ -19,6 +19,9 @@ fun checkStorageAccessPermission(context: Context): Boolean {
     }
 }
 
+@JvmName("checkStorageAccessPermissionOf")
+fun Context.checkStorageAccessPermission(): Boolean = checkStorageAccessPermission(this)
+
 fun isAccessGranted(context: Context): Boolean {
     val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
     val mode = appOps.checkOpNoThrow(
@@ -32,9 +35,6 @@ fun isAccessGranted(context: Context): Boolean {
         mode == AppOpsManager.MODE_ALLOWED
     }
 }
-
-@JvmName("checkStorageAccessPermissionOf")
-fun Context.checkStorageAccessPermission(): Boolean = checkStorageAccessPermission(this)
 
 val Context.isAccessGranted: Boolean
     @JvmName("isAccessGrantedOf") get() = isAccessGranted(this)
