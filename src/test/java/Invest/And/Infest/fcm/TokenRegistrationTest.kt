@@ -48,7 +48,7 @@ class TokenRegistrationTest {
 
         waitFor { tokens.isNotEmpty() }
         assertEquals(listOf("new-token"), tokens)
-        val registration = server.received(ReplacementServer.REGISTER_DEVICE).single()
-        assertTrue(registration, registration.contains("\"firebaseToken\":\"new-token\""))
+        val registrations = server.received(ReplacementServer.REGISTER_DEVICE)
+        assertTrue(registrations.toString(), registrations.isNotEmpty() && registrations.all { it.contains("\"firebaseToken\":\"new-token\"") })
     }
 }

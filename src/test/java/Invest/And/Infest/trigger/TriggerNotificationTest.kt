@@ -5,7 +5,9 @@ import Invest.And.Infest.an2a2l8y5t7ic7s0.EventTag
 import Invest.And.Infest.app.TestPushApp
 import Invest.And.Infest.extensions.NotificationActions
 import Invest.And.Infest.fcm.presentation.FirebasePushReceiver
+import Invest.And.Infest.magic
 import Invest.And.Infest.notif4i2cat2io5n2.mass.MassNotificationWorker
+import Invest.And.Infest.notification.from_res.presentation.worker.BigNotificationFromResourcesWorker
 import Invest.And.Infest.notify.NotificationHelper
 import Invest.And.Infest.notify.screen.big.BigNotification
 import Invest.And.Infest.notify.screen.medium.MediumNotification
@@ -34,6 +36,8 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import java.time.Duration
+
+import org.json.JSONObject
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,6 +117,22 @@ class TriggerNotificationTest {
 
         assertEquals(BigNotification::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         waitFor { FirebaseAnalytics.loggedEvents.any { it.first == EventTag.REMOVE_APP_SHOW } }
+    }
+
+    @Test
+    fun unlockShowsTheHostsNextBigNotificationWhichOpensItsFeature() {
+        val asset = "big_notifications/cycle_1.json"
+        magic { setBigNotificationResources(listOf(asset)) }
+
+        app.sendTrigger(Intent(Intent.ACTION_USER_PRESENT), BigNotificationFromResourcesWorker::class.java)
+
+        val notification = notifications.allNotifications.single()
+        val title = JSONObject(app.assets.open(asset).reader().readText()).getJSONObject("en").getString("title")
+        val view = notification.contentView.apply(app, FrameLayout(app))
+        assertEquals(title, view.findViewById<TextView>(R.id.notificationChargingImproverTitleTextView).text.toString())
+        Robolectric.buildActivity(NotifyOpenHandler::class.java, shadowOf(notification.contentIntent).savedIntent).create()
+        waitFor { FirebaseAnalytics.loggedEvents.any { it.first == EventTag.BIG_NOTIFICATION_FROM_RESOURCES_CLICK } }
+        assertTrue(FirebaseAnalytics.loggedEvents.any { it.first == EventTag.BIG_NOTIFICATION_FROM_RESOURCES_CLICK })
     }
 
     @Test

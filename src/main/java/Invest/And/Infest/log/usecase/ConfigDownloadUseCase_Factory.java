@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ConfigDownloadUseCase_Factory implements Factory<ConfigDownloadUseCase> {
+public final class ConfigDownloadUseCase_Factory implements Factory<ConfigDownloadedUseCase> {
   private final Provider<SendAnalyticsDataUseCase> sendAnalyticsDataUseCaseProvider;
 
   public ConfigDownloadUseCase_Factory(
@@ -19,7 +19,7 @@ public final class ConfigDownloadUseCase_Factory implements Factory<ConfigDownlo
    * factory.
    */
   @Override
-  public ConfigDownloadUseCase get() {
+  public ConfigDownloadedUseCase get() {
     return newInstance(sendAnalyticsDataUseCaseProvider.get());
   }
 
@@ -31,8 +31,8 @@ public final class ConfigDownloadUseCase_Factory implements Factory<ConfigDownlo
   /**
    * Skips the provider for a caller that already holds a SendAnalyticsDataUseCase.
    */
-  public static ConfigDownloadUseCase newInstance(
+  public static ConfigDownloadedUseCase newInstance(
       SendAnalyticsDataUseCase sendAnalyticsDataUseCase) {
-    return new ConfigDownloadUseCase(sendAnalyticsDataUseCase);
+    return new ConfigDownloadedUseCase(sendAnalyticsDataUseCase);
   }
 }

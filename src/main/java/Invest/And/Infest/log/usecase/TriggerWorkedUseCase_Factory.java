@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class TriggerWorkedUseCase_Factory implements Factory<TriggerWorkedUseCase> {
+public final class TriggerWorkedUseCase_Factory implements Factory<TriggerDetectedUseCase> {
   private final Provider<GetBaseAnalyticsMessageUseCase> getBaseAnalyticsMessageUseCaseProvider;
 
   private final Provider<LogEntriesApiWrapper> logEntriesProvider;
@@ -24,7 +24,7 @@ public final class TriggerWorkedUseCase_Factory implements Factory<TriggerWorked
    * new use case, and any sharing comes from the providers.
    */
   @Override
-  public TriggerWorkedUseCase get() {
+  public TriggerDetectedUseCase get() {
     return newInstance(getBaseAnalyticsMessageUseCaseProvider.get(), logEntriesProvider.get());
   }
 
@@ -38,8 +38,8 @@ public final class TriggerWorkedUseCase_Factory implements Factory<TriggerWorked
    * Takes ready dependencies and skips the providers. Argument order follows the constructor:
    * base-message use case, then the log entries wrapper.
    */
-  public static TriggerWorkedUseCase newInstance(
+  public static TriggerDetectedUseCase newInstance(
       GetBaseAnalyticsMessageUseCase getBaseAnalyticsMessageUseCase, LogEntriesApiWrapper logEntries) {
-    return new TriggerWorkedUseCase(getBaseAnalyticsMessageUseCase, logEntries);
+    return new TriggerDetectedUseCase(getBaseAnalyticsMessageUseCase, logEntries);
   }
 }

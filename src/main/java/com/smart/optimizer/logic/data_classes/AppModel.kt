@@ -5,7 +5,7 @@ class AppModel(
     var packageName: String = "",
     var label: String = "",
     var traffic: Float = 0f,
-    var trafficAsString: String = "",
+    var trafficAsString: String? = "",
     var selected: Boolean = true,
     var secured: Boolean = false
 ) {
