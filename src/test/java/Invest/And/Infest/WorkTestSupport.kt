@@ -41,4 +41,5 @@ fun waitFor(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(50)
     }
+    check(condition()) { "still not so after 15 s" }
 }

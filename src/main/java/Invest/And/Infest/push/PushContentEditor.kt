@@ -32,6 +32,10 @@ class PushContentEditor(private val extras: Bundle?): NotificationEditor {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         extras?.let(intent::putExtras)
         builder.setContentIntent(buildContentPendingIntent(context))
+        val dismissIntent = Intent(context, alertClosedClass).apply { this@PushContentEditor.extras?.let(::putExtras) }
+        builder.setDeleteIntent(
+            PendingIntent.getBroadcast(context, SecureRandom().nextInt(), dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        )
     }
 
     fun buildContentPendingIntent(context: Context, pushId: Int? = null): PendingIntent {

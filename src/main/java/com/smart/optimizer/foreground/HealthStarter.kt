@@ -61,7 +61,7 @@ object HealthStarter {
         ).addTag(TAG).build()
         // REPLACE cancels any work already queued under this unique name before enqueuing.
         workManager.enqueueUniquePeriodicWork(
-            TAG,
+            PercentsUpdateWorker::class.java.name,
             ExistingPeriodicWorkPolicy.REPLACE,
             percentsUpdateWorker
         )
@@ -72,7 +72,7 @@ object HealthStarter {
             TimeUnit.HOURS
         ).addTag(TAG).build()
         workManager.enqueueUniquePeriodicWork(
-            TAG,
+            BadgeUpdateWorker::class.java.name,
             ExistingPeriodicWorkPolicy.REPLACE,
             badgeUpdateWorker
         )

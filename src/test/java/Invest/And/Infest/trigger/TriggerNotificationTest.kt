@@ -3,12 +3,10 @@ package Invest.And.Infest.trigger
 import Invest.And.Infest.R
 import Invest.And.Infest.an2a2l8y5t7ic7s0.EventTag
 import Invest.And.Infest.app.TestPushApp
-import Invest.And.Infest.extensions.NotificationActions
 import Invest.And.Infest.fcm.presentation.FirebasePushReceiver
 import Invest.And.Infest.magic
 import Invest.And.Infest.notif4i2cat2io5n2.mass.MassNotificationWorker
 import Invest.And.Infest.notification.from_res.presentation.worker.BigNotificationFromResourcesWorker
-import Invest.And.Infest.notify.NotificationHelper
 import Invest.And.Infest.notify.screen.big.BigNotification
 import Invest.And.Infest.notify.screen.medium.MediumNotification
 import Invest.And.Infest.push.handler.NotifyOpenHandler
@@ -177,9 +175,8 @@ class TriggerNotificationTest {
     }
 
     @Test
-    fun dismissingATrackedNotificationReportsIt() {
-        NotificationHelper.Builder(app).setId(5).setTitle("Charging").build()
-            .applyEditors(NotificationActions.newInstance(EventTag.EVENT_BATTERY_CHARGE, "battery")).post()
+    fun dismissingATriggerNotificationReportsIt() {
+        app.sendTrigger(Intent(Intent.ACTION_POWER_CONNECTED), BatteryChargeWorker::class.java)
 
         notifications.allNotifications.single().deleteIntent.send()
         shadowOf(Looper.getMainLooper()).idle()

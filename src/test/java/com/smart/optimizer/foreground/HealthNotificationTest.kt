@@ -18,13 +18,10 @@ import android.widget.FrameLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.smart.optimizer.R
 import com.smart.optimizer.config.PreferencesManager
-import com.smart.optimizer.foreground.workers.PercentsUpdateWorker
 import com.smart.optimizer.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -153,7 +150,7 @@ class HealthNotificationTest {
     }
 
     @Test
-    fun percentsWorkerRunByWorkManagerLowersThePercent() {
+    fun periodicPercentsWorkerLowersThePercent() {
         app.startPushLibrary()
         PreferencesManager.scanPoints = 80
         PreferencesManager.scanCompletionTime = System.currentTimeMillis() - 10 * 3_600_000L
@@ -161,10 +158,13 @@ class HealthNotificationTest {
         deliver()
         assertEquals("80%", menu().text(MenuR.id.healthValueView))
 
-        val work = OneTimeWorkRequest.Builder(PercentsUpdateWorker::class.java).build()
-        WorkManager.getInstance(app).enqueue(work)
-        waitFor { WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!.state.isFinished }
-        deliver()
+        HealthStarter.startPeriodicWorkers(app)
+        var last: Intent? = null
+        waitFor {
+            lastMenuIntent()?.let { if (it.hasExtra("healthPercent")) last = it }
+            last != null
+        }
+        deliver(last)
 
         val percent = menu().text(MenuR.id.healthValueView).removeSuffix("%").toInt()
         assertTrue("$percent", percent in 60..69)

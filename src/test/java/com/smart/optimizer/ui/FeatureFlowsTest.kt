@@ -250,9 +250,12 @@ class FeatureFlowsTest {
             {"featureName":"messengersOptimizer","positionFlow":9,"positionDashboard":7},
             {"featureName":"scanResultFinal","positionFlow":10,"positionDashboard":0}]"""
         launch(mapOf("featuresListSafe" to list, "featuresListAggressive" to list))
+        PreferencesManager.scanPoints = 90
+        PreferencesManager.scanCompletionTime = System.currentTimeMillis() - 10 * 3_600_000L
         activity.findViewById<View>(R.id.FullScanBtnTop).findViewById<View>(R.id.full_device_scan).performClick()
         driveTo(R.id.scanResultStartFragment)
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertTrue(text(R.id.percentsTextView), text(R.id.percentsTextView).toInt() in 70..79)
         assertEquals(PreferencesManager.scanPoints.toString(), text(R.id.percentsTextView))
         tapContinue(R.id.internetOptimizingScanFragment)
         driveTo(R.id.internetConnectionResultsFragment)
