@@ -113,7 +113,10 @@ class TriggerNotificationTest {
     fun appRemovedOpensTheFullScreenMessage() {
         app.sendTrigger(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.game")), WorkerUninstall::class.java)
 
-        assertEquals(BigNotification::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(BigNotification::class.java.name, started.component?.className)
+        val screen = Robolectric.buildActivity(BigNotification::class.java, started).setup().get()
+        assertEquals("App removed: tap to fix it", screen.findViewById<TextView>(R.id.textView).text.toString())
         waitFor { FirebaseAnalytics.loggedEvents.any { it.first == EventTag.REMOVE_APP_SHOW } }
     }
 

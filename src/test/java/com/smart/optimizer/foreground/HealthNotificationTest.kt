@@ -108,7 +108,8 @@ class HealthNotificationTest {
     @Test
     fun appStartPostsTheHealthNotification() {
         launch()
-        deliver()
+        // the first intent is the one the start hands over; the periodic workers' updates follow it
+        deliver(generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ForegroundNotification::class.java.name })
 
         val menu = menu()
         assertEquals("${PreferencesManager.scanPoints}%", menu.text(MenuR.id.healthValueView))

@@ -48,7 +48,11 @@ class OneSignalPushTest {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         waitFor { notifications.allNotifications.isNotEmpty() }
         assertNull(event.completedNotification)
-        assertEquals("remote_notification_1", notifications.allNotifications.single().channelId)
+        val notification = notifications.allNotifications.single()
+        assertEquals("remote_notification_1", notification.channelId)
+        val content = notification.contentView.apply(app, FrameLayout(app))
+        assertEquals("Sale", content.findViewById<TextView>(R.id.titleView).text.toString())
+        assertEquals("Open now", content.findViewById<TextView>(R.id.messageView).text.toString())
     }
 
     @Test
