@@ -255,8 +255,9 @@ class FeatureFlowsTest {
         activity.findViewById<View>(R.id.FullScanBtnTop).findViewById<View>(R.id.full_device_scan).performClick()
         driveTo(R.id.scanResultStartFragment)
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        assertTrue(text(R.id.percentsTextView), text(R.id.percentsTextView).toInt() in 70..79)
-        assertEquals(PreferencesManager.scanPoints.toString(), text(R.id.percentsTextView))
+        val start = text(R.id.percentsTextView).toInt()
+        assertTrue("$start", start in 70..79)
+        assertEquals(PreferencesManager.scanPoints, start)
         tapContinue(R.id.internetOptimizingScanFragment)
         driveTo(R.id.internetConnectionResultsFragment)
         tapContinue(R.id.internetResultsFragment)
@@ -266,6 +267,7 @@ class FeatureFlowsTest {
         driveTo(R.id.batteryOptimizationSuccessFragment)
         tapContinue(R.id.scanResultMidFragment)
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertTrue(text(R.id.percentsTextView).toInt() in start..80)
         tapContinue(R.id.appScanningFragment)
         driveTo(R.id.appScanningResultsFragment)
         screen().findViewById<View>(R.id.hibernate_btn).performClick()
