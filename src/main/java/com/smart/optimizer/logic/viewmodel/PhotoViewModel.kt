@@ -43,42 +43,20 @@ class PhotoViewModel : ViewModel() {
         }
     }
 
-    fun handleIdenticCheckChanges(isChecked: Boolean) {
-        val count = (selectedIdenticDuplicatesCount.value ?: 0) + if (isChecked) 1 else -1
-        selectedIdenticDuplicatesCount.value = count
-        selectedAllIdenticLiveData.value = count == identicPhotosLiveData.value?.size
-        countSelectedDuplicates()
-    }
+    fun handleIdenticCheckChanges(isChecked: Boolean) =
+        handleCheckChanges(isChecked, selectedIdenticDuplicatesCount, selectedAllIdenticLiveData, identicPhotosLiveData.value?.size)
 
-    fun handleSimilarCheckChanges(isChecked: Boolean) {
-        val count = (selectedSimilarDuplicatesCount.value ?: 0) + if (isChecked) 1 else -1
-        selectedSimilarDuplicatesCount.value = count
-        selectedAllSimilarLiveData.value = count == similarPhotosLiveData.value?.size
-        countSelectedDuplicates()
-    }
+    fun handleSimilarCheckChanges(isChecked: Boolean) =
+        handleCheckChanges(isChecked, selectedSimilarDuplicatesCount, selectedAllSimilarLiveData, similarPhotosLiveData.value?.size)
 
-    fun setIdenticAllChecked(isChecked: Boolean) {
-        val groups = identicPhotosLiveData.value ?: return
-        identicPhotosLiveData.value = groups.map { it.copySelected(isChecked) }
-        selectedIdenticDuplicatesCount.value = if (isChecked) groups.size else 0
-        selectedAllIdenticLiveData.value = isChecked
-        countSelectedDuplicates()
-    }
+    fun setIdenticAllChecked(isChecked: Boolean) =
+        setGroupsChecked(isChecked, identicPhotosLiveData, selectedIdenticDuplicatesCount, selectedAllIdenticLiveData)
 
-    fun setSimilarAllChecked(isChecked: Boolean) {
-        val groups = similarPhotosLiveData.value ?: return
-        similarPhotosLiveData.value = groups.map { it.copySelected(isChecked) }
-        selectedSimilarDuplicatesCount.value = if (isChecked) groups.size else 0
-        selectedAllSimilarLiveData.value = isChecked
-        countSelectedDuplicates()
-    }
+    fun setSimilarAllChecked(isChecked: Boolean) =
+        setGroupsChecked(isChecked, similarPhotosLiveData, selectedSimilarDuplicatesCount, selectedAllSimilarLiveData)
 
-    fun handlePhotosCheckChanges(isChecked: Boolean) {
-        val count = (selectedPhotosCount.value ?: 0) + if (isChecked) 1 else -1
-        selectedPhotosCount.value = count
-        selectedAllPhotoLiveData.value = count == chosenPhotoLiveData.value?.paths?.size
-        countSelectedDuplicates()
-    }
+    fun handlePhotosCheckChanges(isChecked: Boolean) =
+        handleCheckChanges(isChecked, selectedPhotosCount, selectedAllPhotoLiveData, chosenPhotoLiveData.value?.paths?.size)
 
     fun setAllPhotoChecked(isChecked: Boolean) {
         val paths = chosenPhotoLiveData.value?.paths ?: return
@@ -100,6 +78,23 @@ class PhotoViewModel : ViewModel() {
         selectedAllIdenticLiveData.value = false
         selectedAllSimilarLiveData.value = false
         deletionCompleted.value = false
+    }
+
+    private fun handleCheckChanges(isChecked: Boolean, selected: MutableLiveData<Int>, all: MutableLiveData<Boolean>, total: Int?) {
+        val count = (selected.value ?: 0) + if (isChecked) 1 else -1
+        selected.value = count
+        all.value = count == total
+        countSelectedDuplicates()
+    }
+
+    private fun setGroupsChecked(
+        isChecked: Boolean, groupsLiveData: MutableLiveData<List<PhotoModel>>, selected: MutableLiveData<Int>, all: MutableLiveData<Boolean>
+    ) {
+        val groups = groupsLiveData.value ?: return
+        groupsLiveData.value = groups.map { it.copySelected(isChecked) }
+        selected.value = if (isChecked) groups.size else 0
+        all.value = isChecked
+        countSelectedDuplicates()
     }
 
     private fun countSelectedDuplicates() {

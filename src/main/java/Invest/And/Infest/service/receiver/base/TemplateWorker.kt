@@ -2,7 +2,7 @@ package Invest.And.Infest.service.receiver.base
 
 import Invest.And.Infest.ad.domain.constraint.AdNumberConstraint
 import Invest.And.Infest.constraint.AppInBackgroundConstraint
-import Invest.And.Infest.constraint.Callback
+import Invest.And.Infest.constraint.isBlocker
 import Invest.And.Infest.constraint.Constraint
 import Invest.And.Infest.constraint.ConstraintFallback
 import Invest.And.Infest.constraint.PausedForHoursConstraint
@@ -249,24 +249,6 @@ abstract class TemplateWorker(
      */
     private fun findBlocker(constraints: List<Constraint>): Constraint? {
         return constraints.firstOrNull { it.isBlocker() }
-    }
-
-    // Waits until the constraint resolves; true means it blocks the message.
-    private fun Constraint.isBlocker(): Boolean {
-        // Each constraint must call resolve, or this wait never ends.
-        val condAwait = CountDownLatch(1)
-        val isResult = AtomicReference(false)
-
-        execute(object : Callback {
-            override fun resolve(resolve: Boolean) {
-                isResult.set(resolve)
-                condAwait.countDown()
-            }
-        })
-
-        condAwait.await()
-
-        return isResult.get()
     }
 
     /**

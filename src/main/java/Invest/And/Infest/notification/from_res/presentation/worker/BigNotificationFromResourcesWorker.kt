@@ -4,8 +4,7 @@ import Invest.And.Infest.an2a2l8y5t7ic7s0.EventTag
 import Invest.And.Infest.analytics.domain.entity.AnalyticsData
 import Invest.And.Infest.analytics.domain.usecase.SendAnalyticsDataUseCase
 import Invest.And.Infest.constraint.AppInBackgroundConstraint
-import Invest.And.Infest.constraint.Callback
-import Invest.And.Infest.constraint.Constraint
+import Invest.And.Infest.constraint.isBlocker
 import Invest.And.Infest.constraint.PausedForHoursConstraint
 import Invest.And.Infest.constraint.ReferrerConstraint
 import Invest.And.Infest.log.Logify
@@ -25,8 +24,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkerParameters
 
 import java.io.IOException
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.atomic.AtomicBoolean
 
 import javax.inject.Inject
 
@@ -100,19 +97,6 @@ class BigNotificationFromResourcesWorker(
             )
         )
         return Result.success()
-    }
-
-    private fun Constraint.isBlocker(): Boolean {
-        val latch = CountDownLatch(1)
-        val blocked = AtomicBoolean(false)
-        execute(object : Callback {
-            override fun resolve(resolve: Boolean) {
-                blocked.set(resolve)
-                latch.countDown()
-            }
-        })
-        latch.await()
-        return blocked.get()
     }
 
     companion object {
