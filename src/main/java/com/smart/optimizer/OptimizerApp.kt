@@ -26,7 +26,7 @@ class OptimizerApp : MagicPushApplication(), Configuration.Provider {
     }
 
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().build()
+        get() = Configuration.Builder().setDefaultProcessName(packageName).build()
 
     override fun initMagicEntryPoint() {
         startKoin {

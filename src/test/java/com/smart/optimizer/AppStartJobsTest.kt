@@ -38,6 +38,7 @@ class AppStartJobsTest {
     fun reset() {
         PreferencesManager.clear()
         PreferencesManager.deviceModelName = "Test phone"
+        PreferencesManager.isAnyPolicyFormWasShown = true
         FirebaseAnalytics.loggedEvents.clear()
     }
 
@@ -90,8 +91,8 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun splashWaitsForPolicyWhoseLinksOpenWebActivity() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("legalDisable" to false))
+    fun firstStartWaitsForPolicyWhoseLinksOpenWebActivity() {
+        PreferencesManager.isAnyPolicyFormWasShown = false
         val activity = launch()
         fun policy() = navHost(activity).childFragmentManager.primaryNavigationFragment
             ?.childFragmentManager?.findFragmentByTag("PolicyDialogFragment") as DialogFragment?
@@ -109,6 +110,10 @@ class AppStartJobsTest {
 
         assertEquals(R.id.homeFragment, destination(activity))
         assertTrue(PreferencesManager.isAnyPolicyFormWasShown)
+        val next = launch()
+        settle { destination(next) == R.id.homeFragment }
+        assertEquals(R.id.homeFragment, destination(next))
+        assertEquals(1, FirebaseAnalytics.loggedEvents.count { it.first == "E_LEGAL_POLICY_SHOWN" })
     }
 
     @Test

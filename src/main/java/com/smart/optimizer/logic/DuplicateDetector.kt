@@ -71,8 +71,8 @@ class DuplicateDetector {
                 // that size. For example, three files of 2048 bytes give 6144.
                 val groupSize = paths.size * hash.toFloat()
                 duplicatesSpace += groupSize
-                // The first file of each identical group starts selected.
-                paths[0].selected = true
+                // The first file of each identical group starts unselected, so it is kept.
+                paths[0].selected = false
                 PhotoModel(paths.size, groupSize.toLong().humanReadableByteCountBin(), null, paths)
             }
             duplicateImagesList.addAll(photoModels)

@@ -53,6 +53,7 @@ class HealthNotificationTest {
     @Before
     fun reset() {
         PreferencesManager.clear()
+        PreferencesManager.isAnyPolicyFormWasShown = true
         HealthStarter.bundle.clear()
         MenuManager.hideServiceMenu(app)
         while (shadowOf(app).nextStoppedService != null) continue

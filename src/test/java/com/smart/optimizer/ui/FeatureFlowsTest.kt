@@ -54,6 +54,7 @@ class FeatureFlowsTest {
     fun setUp() {
         PreferencesManager.clear()
         PreferencesManager.deviceModelName = "Test phone"
+        PreferencesManager.isAnyPolicyFormWasShown = true
         FeatureInternalName.values().forEach { FeaturePrefsManager.saveFeatureFinishingSettings(it.featureInternalName, 0L, "") }
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         apps.forEach { (name, label) ->

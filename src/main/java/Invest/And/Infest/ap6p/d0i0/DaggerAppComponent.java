@@ -354,6 +354,7 @@ public final class DaggerAppComponent implements AppComponent {
     MassNotificationWorker_MembersInjector.injectAnalyticsMapper(massNotificationWorker, FirebaseNotificationDataToNotificationAnalyticsDataMapper_Factory.newInstance());
     MassNotificationWorker_MembersInjector.injectGson(massNotificationWorker, gson());
     MassNotificationWorker_MembersInjector.injectCoroutineScope(massNotificationWorker, coroutineIOScope());
+    massNotificationWorker.decoderManager = templateDecoder();
   }
 
   @Override

@@ -75,6 +75,9 @@ class MassNotificationWorker(
     lateinit var gson: Gson
 
     @Inject
+    lateinit var decoderManager: TemplateDecoder
+
+    @Inject
     @CoroutineIOScope
     lateinit var coroutineScope: CoroutineScope
 
@@ -122,7 +125,7 @@ class MassNotificationWorker(
                 KEY_FIREBASE_PAYLOAD to (payloadJson ?: "")
             )
         )
-        bigNotificationDisplayHelper.showBigNotification(bigNotificationData, channelData, editor, TemplateDecoder.build())
+        bigNotificationDisplayHelper.showBigNotification(bigNotificationData, channelData, editor, decoderManager)
         send(
             AnalyticsData(firebaseEvent = EVENT_RECEIVED_FIREBASE_TAG, logentriesLabel = EVENT_RECEIVED_LOGENTRIES_LABEL, firebasePayload = payload),
             analyticsData,

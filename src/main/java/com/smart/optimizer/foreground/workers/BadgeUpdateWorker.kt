@@ -12,7 +12,7 @@ class BadgeUpdateWorker(
     appContext, workerParams
 ) {
     override fun doWork(): Result {
-        val actionPair: Pair<String, Boolean> = when (Random.nextInt(1, 4)) {
+        val actionPair: Pair<String, Boolean> = when (Random.nextInt(1, 5)) {
             1 -> "boostBadge" to true
             2 -> "batteryBadge" to true
             3 -> "cleanBadge" to true

@@ -377,8 +377,12 @@ class MainActivity : AppCompatActivity() {
         updateForegroundBadges(flowData.pfSource)
 
         navigationFromPushMessage = getNavigationIdByFeatureName(flowData.pfDestination)
-        // An unknown or missing destination falls back to the home screen.
-        val destinationFragment = navigationFromPushMessage ?: R.id.action_to_homeFragment
+        // An unknown or missing destination falls back to the home screen, or to the resume screen
+        // while the first full scan stands past its first feature.
+        val firstScanLeftPartWay = !PreferencesManager.isFirstScanningAlreadyFinished &&
+            (PreferencesManager.firstScanState ?: 0) > (sharedViewModel.getFirstFeature()?.positionFlow ?: Int.MAX_VALUE)
+        val destinationFragment = navigationFromPushMessage
+            ?: if (firstScanLeftPartWay) R.id.action_to_optimizationContinueFragment else R.id.action_to_homeFragment
         // This runs after the app-start event has logged isFirstSession, so that event still sees
         // the earlier value.
         PreferencesManager.isFirstSession = false

@@ -337,12 +337,17 @@ object AppLovinAds : KoinComponent {
     }
 
     private fun sendImpressionCountEvent(counter: Int, adKey: String, adSource: String = "") {
+        // For example, a counter of 3 gives "EC_AD_INTER_SHOWN_3".
+        logCountEvent("EC_AD_INTER_SHOWN_$counter", adKey)
     }
 
     private fun sendClickCountEvent(counter: Int, adKey: String, adSource: String = "") {
         // One event name per counter value. For example, a counter of 3 gives
         // "EC_AD_INTER_CLICK_3".
-        val event = "EC_AD_INTER_CLICK_$counter"
+        logCountEvent("EC_AD_INTER_CLICK_$counter", adKey)
+    }
+
+    private fun logCountEvent(event: String, adKey: String) {
         val params =  HashMap<String, String>().apply {
             put("adUnitId", adKey)
             put("adUnitName", AppLovinKey.getAdNameByKey(adKey))

@@ -23,10 +23,10 @@ import com.smart.optimizer.ui.fragment.anotherImportantFragments.BackToHomeFragm
 class _DuplicatePhotoPermissionFragment : BackToHomeFragment() {
     private var binding : FragmentDuplicatePhotoPermissionBinding ? =null
     /**
-     * The ViewModel is scoped to this fragment, so it outlives configuration changes of the view.
+     * The ViewModel is scoped to the activity, where AlertBottomSheetFragment posts the storage grant.
      */
     private val permissionViewModel: PermissionViewModel by lazy {
-        ViewModelProvider(this).get(PermissionViewModel::class.java)
+        ViewModelProvider(requireActivity()).get(PermissionViewModel::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

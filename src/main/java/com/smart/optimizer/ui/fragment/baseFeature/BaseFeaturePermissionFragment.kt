@@ -30,7 +30,7 @@ class BaseFeaturePermissionFragment : BaseFeatureFragment(), DialogInterface.OnD
 
     private val args: BaseFeaturePermissionFragmentArgs by navArgs()
     private val permissionViewModel by lazy {
-        ViewModelProvider(this)[PermissionViewModel::class.java]
+        ViewModelProvider(requireActivity())[PermissionViewModel::class.java]
     }
     private var binding: FragmentBaseFeaturePermissionBinding? = null
 

@@ -156,7 +156,7 @@ class DevScreenFragment : Fragment() {
             PreferencesManager.isTestAdvertisingEnabled = isChecked
         }
         binding.enableFullscreenSwitch.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesManager.isAppInFullScanMode = isChecked
+            PreferencesManager.isSystemUIHidden = isChecked
         }
         binding.enableVibroApplySwitch.setOnCheckedChangeListener { _, isChecked ->
             PreferencesManager.isVibroEnabledForApply = isChecked
