@@ -74,9 +74,10 @@ class CleanersTest {
 
         activity.findViewById<View>(R.id.optimizing_btn).performClick()
         activity.settleAt(R.id.choosePhotoDuplicatesFragment)
-        activity.settleUntil { activity.rows(R.id.similar_photos_recycler).size == 1 }
+        activity.settleUntil { activity.rows(R.id.similar_photos_recycler).size == 1 && activity.rows(R.id.identic_photos_recycler).size == 1 }
         activity.findViewById<View>(R.id.similar_select_all).performClick()
-        activity.settleUntil { activity.rows(R.id.similar_photos_recycler).all { (it as PhotoModel).selected } }
+        activity.findViewById<View>(R.id.identic_select_all).performClick()
+        activity.settleUntil { (activity.rows(R.id.similar_photos_recycler) + activity.rows(R.id.identic_photos_recycler)).all { (it as PhotoModel).selected } }
         activity.findViewById<RecyclerView>(R.id.similar_photos_recycler).getChildAt(0).findViewById<View>(R.id.search).performClick()
         activity.settleAt(R.id.duplicatePhotosResultView)
         val previewRows = {
@@ -91,7 +92,8 @@ class CleanersTest {
         activity.findViewById<View>(R.id.optimizing_btn).performClick()
 
         activity.settleAt(R.id.photoRemoveSuccessFragment)
-        assertEquals(listOf(1L, 2L, 3L, 5L), FakeMediaProvider.ids())
+        // each group keeps its first file: the identical pair's original and the first similar photo
+        assertEquals(listOf(1L, 3L, 5L), FakeMediaProvider.ids())
     }
 
     @Test

@@ -45,5 +45,9 @@ class DevScreenTest {
         val vibro = PreferencesManager.isVibroEnabledForContinue
         activity.findViewById<CompoundButton>(R.id.enable_vibro_continue_switch).performClick()
         assertEquals(!vibro, PreferencesManager.isVibroEnabledForContinue)
+        val fullscreen = activity.findViewById<CompoundButton>(R.id.enable_fullscreen_switch)
+        assertEquals(PreferencesManager.isSystemUIHidden, fullscreen.isChecked)
+        fullscreen.performClick()
+        assertEquals(fullscreen.isChecked, PreferencesManager.isSystemUIHidden)
     }
 }

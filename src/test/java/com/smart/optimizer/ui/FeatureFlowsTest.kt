@@ -1,6 +1,16 @@
 package com.smart.optimizer.ui
 
+import android.app.AppOpsManager
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Process
+import android.provider.MediaStore
+import android.provider.Settings
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.smart.optimizer.FakeMediaProvider
+import com.smart.optimizer.ui.dialogs.permissionRequestBottomDialog.AlertBottomSheetFragment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
@@ -48,22 +58,23 @@ class FeatureFlowsTest {
         "org.example.music" to "Music", "org.example.notes" to "Notes", "com.whatsapp" to "WhatsApp",
         "org.telegram.messenger" to "Telegram"
     )
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+
+    private fun install(packageName: String, label: String) = shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+        this.packageName = packageName
+        requestedPermissions = arrayOf("android.permission.INTERNET")
+        applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+    })
 
     @Before
     fun setUp() {
         PreferencesManager.clear()
         PreferencesManager.deviceModelName = "Test phone"
         PreferencesManager.isAnyPolicyFormWasShown = true
+        FirebaseAnalytics.loggedEvents.clear()
         FeatureInternalName.values().forEach { FeaturePrefsManager.saveFeatureFinishingSettings(it.featureInternalName, 0L, "") }
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        apps.forEach { (name, label) ->
-            pm.installPackage(PackageInfo().apply {
-                packageName = name
-                requestedPermissions = arrayOf("android.permission.INTERNET")
-                applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label }
-            })
-        }
+        apps.forEach { (name, label) -> install(name, label) }
     }
 
     @After
@@ -72,16 +83,18 @@ class FeatureFlowsTest {
         stopKoin()
     }
 
-    private fun launch(remoteSettings: Map<String, Any> = emptyMap()) {
+    private fun launch(remoteSettings: Map<String, Any> = emptyMap(), start: Int = R.id.homeFragment) {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(remoteSettings)
         val app = RuntimeEnvironment.getApplication()
-        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        driveTo(R.id.homeFragment)
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        // the window is shown as on a device (Robolectric leaves it GONE, so no animation would run)
+        activity.window.decorView.viewRootImpl.dispatchAppVisibility(true)
+        driveTo(start)
     }
 
-    private val navController get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-    private fun screen() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!.requireView()
+    private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val navController get() = navHost().navController
+    private fun screen() = navHost().childFragmentManager.primaryNavigationFragment!!.requireView()
 
     /** Lets time pass (the user accepts the one-more-click window) until [destination] is on screen. */
     private fun driveTo(destination: Int) {
@@ -225,17 +238,14 @@ class FeatureFlowsTest {
     }
 
     @Test
-    fun boosterCardScansItsApp() {
-        val list = """[{"featureName":"whatsappBooster","positionFlow":1,"positionDashboard":1},
-            {"featureName":"memoryCleaner","positionFlow":2,"positionDashboard":2}]"""
-        launch(mapOf("featuresListSafe" to list, "featuresListAggressive" to list))
-        openCard(Feature.WHATSAPP_BOOSTER)
+    fun boosterCardFromTheDefaultListScansItsApp() {
+        install("com.instagram.android", "Instagram")
+        launch()
+        openCard(Feature.INSTAGRAM_BOOSTER)
         driveTo(R.id.multiBoosterLiteScanFragment)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        assertTrue(texts(screen()).toString(), texts(screen()).any { "WhatsApp" in it })
+        assertTrue(texts(screen()).toString(), texts(screen()).any { "Instagram" in it })
         driveTo(R.id.multiBoosterLiteResultsFragment)
-
-        tapContinue(R.id.memoryOptimizingFragment)
     }
 
     @Test
@@ -284,6 +294,9 @@ class FeatureFlowsTest {
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         assertTrue(text(R.id.percentsTextView).toInt() in 81..99)
         tapContinue(R.id.featuresCompleteFragment)
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val events = FirebaseAnalytics.loggedEvents.map { it.first }
+        assertEquals(listOf(1, 1), listOf("E_INAPP_REVIEW_TRY_TO_SHOW", "E_INAPP_REVIEW_FINISHED").map { name -> events.count { it == name } })
 
         assertTrue(PreferencesManager.isFirstScanningAlreadyFinished)
         screen().findViewById<View>(R.id.btn_action).performClick()
@@ -296,12 +309,53 @@ class FeatureFlowsTest {
     }
 
     @Test
-    fun resumeScreenProceedsWithTheSavedStep() {
+    fun fullScanLeftAfterTwoFeaturesIsResumedOnTheNextStart() {
         launch()
-        PreferencesManager.firstScanState = Feature.BATTERY_OPTIMIZER.positionFlow
-        navController.navigate(R.id.action_to_optimizationContinueFragment)
-        driveTo(R.id.optimizationContinueFragment)
+        activity.findViewById<View>(R.id.FullScanBtnTop).findViewById<View>(R.id.full_device_scan).performClick()
+        driveTo(R.id.scanResultStartFragment)
+        tapContinue(R.id.internetOptimizingScanFragment)
+        driveTo(R.id.internetConnectionResultsFragment)
+        tapContinue(R.id.internetResultsFragment)
+
+        launch(start = R.id.optimizationContinueFragment)
         screen().findViewById<View>(R.id.proceed_opt).performClick()
-        driveTo(R.id.batteryOptimizationFragment)
+        driveTo(R.id.memoryOptimizingFragment)
+        launch(start = R.id.optimizationContinueFragment)
+        assertEquals("Start over", text(R.id.start_over))
+        screen().findViewById<View>(R.id.start_over).performClick()
+        driveTo(R.id.scanResultStartFragment)
+    }
+
+    @Test
+    fun storageGrantedFromTheSheetOpensTheScan() {
+        PreferencesManager.isFirstScanningAlreadyFinished = true
+        ShadowEnvironment.addExternalDir("sdcard")
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
+        val storage = { mode: Int ->
+            shadowOf(activity.getSystemService(AppOpsManager::class.java))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), activity.packageName, mode)
+        }
+        for ((feature, permission, scan) in listOf(
+            Triple(Feature.DUPLICATES_CLEANER, R.id.duplicatePhotoPermissionFragment, R.id.photoScanningFragment),
+            Triple(Feature.SCREENSHOT_CLEANER, R.id.featurePermissionFragment, R.id.featureScanningFragment)
+        )) {
+            launch()
+            storage(AppOpsManager.MODE_IGNORED)
+            openCard(feature)
+            driveTo(permission)
+            screen().findViewById<View>(R.id.access_btn).performClick()
+            val request = shadowOf(activity).lastRequestedPermission
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = navHost().childFragmentManager.primaryNavigationFragment!!.childFragmentManager
+                .findFragmentByTag("AlertBottomSheetFragment") as AlertBottomSheetFragment
+            sheet.requireView().findViewById<View>(R.id.settings_btn).performClick()
+            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(activity).nextStartedActivityForResult.intent.action)
+
+            controller.pause().stop()
+            storage(AppOpsManager.MODE_ALLOWED)
+            controller.start().resume()
+            driveTo(scan)
+        }
     }
 }
