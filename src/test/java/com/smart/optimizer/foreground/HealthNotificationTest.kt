@@ -6,6 +6,7 @@ import Invest.And.Infest.push.handler.NotifyOpenHandler
 import Invest.And.Infest.fcm.presentation.FirebasePushReceiver
 import Invest.And.Infest.service.MenuManager
 import Invest.And.Infest.service.foreground.ForegroundNotification
+import Invest.And.Infest.freshProcess
 import Invest.And.Infest.startPushLibrary
 import Invest.And.Infest.waitFor
 import android.app.Notification
@@ -18,10 +19,14 @@ import android.widget.FrameLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.smart.optimizer.R
 import com.smart.optimizer.config.PreferencesManager
+import com.smart.optimizer.foreground.workers.BadgeUpdateWorker
 import com.smart.optimizer.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -153,7 +158,7 @@ class HealthNotificationTest {
 
     @Test
     fun periodicPercentsWorkerLowersThePercent() {
-        app.startPushLibrary()
+        app.freshProcess()
         PreferencesManager.scanPoints = 80
         PreferencesManager.scanCompletionTime = System.currentTimeMillis() - 10 * 3_600_000L
         HealthStarter.startService(app, 80)
@@ -163,7 +168,8 @@ class HealthNotificationTest {
         HealthStarter.startPeriodicWorkers(app)
         var last: Intent? = null
         waitFor {
-            lastMenuIntent()?.let { if (it.hasExtra("healthPercent")) last = it }
+            // the badge worker's updates carry the shared bundle's 80 too
+            lastMenuIntent()?.let { if (it.getIntExtra("healthPercent", 80) != 80) last = it }
             last != null
         }
         deliver(last)
@@ -174,7 +180,7 @@ class HealthNotificationTest {
 
     @Test
     fun periodicBadgeWorkerTurnsOnABadge() {
-        app.startPushLibrary()
+        app.freshProcess()
         HealthStarter.startService(app, 70)
         listOf("boostBadge", "batteryBadge", "cleanBadge", "protectBadge").forEach { HealthStarter.updateServiceValue(app, it, false) }
         deliver()
@@ -189,6 +195,21 @@ class HealthNotificationTest {
         deliver(last)
 
         assertEquals(1, menu().visibleBadges())
+    }
+
+    @Test
+    fun badgeWorkerTurnsOnEachOfTheFourBadges() {
+        app.freshProcess()
+        HealthStarter.startService(app, 70)
+        listOf("boostBadge", "batteryBadge", "cleanBadge", "protectBadge").forEach { HealthStarter.updateServiceValue(app, it, false) }
+
+        // one after another: the runs share HealthStarter's bundle; 60 draws miss a badge about once in 10^7
+        val runs = List(60) { OneTimeWorkRequest.from(BadgeUpdateWorker::class.java) }
+        runs.drop(1).fold(WorkManager.getInstance(app).beginWith(runs[0])) { chain, run -> chain.then(run) }.enqueue()
+        waitFor { WorkManager.getInstance(app).getWorkInfoById(runs.last().id).get()?.state == WorkInfo.State.SUCCEEDED }
+        deliver()
+
+        assertEquals(4, menu().visibleBadges())
     }
 
     @Test
