@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Start path: init chain, splash and policy, dashboard, opening at a pushFlow feature. */
@@ -88,6 +89,16 @@ class AppStartJobsTest {
         val stages = FirebaseAnalytics.loggedEvents.filter { it.first == "E_BOOT_STATUS" }.map { it.second.getString("stage") }
         assertEquals(listOf("INITIAL_SETUP", "DEVICE_LOCATION", "AD_ENGINE", "REMOTE_CONFIG", "REFERRER", "PRELOADING_SPLASH_INTERSTITIAL"), stages)
         assertTrue(events().containsAll(listOf("E_APP_START", "E_BOOT_STARTED", "E_BOOT_FINISHED", "E_DASHBOARD_SCREEN")))
+    }
+
+    @Test
+    @Config(qualifiers = "ru-rRU")
+    fun appLovinSplashInterstitialCountsItsImpression() {
+        val activity = launch() // RU is on the default list of countries served through AppLovin
+        settle { destination(activity) == R.id.homeFragment }
+
+        assertTrue(PreferencesManager.isAltAdMediationEnabled)
+        assertTrue(events().toString(), events().contains("EC_AD_INTER_SHOWN_1"))
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.smart.optimizer.ui
 
+import Invest.And.Infest.permission.StatPermission
+import Invest.And.Infest.switcher.SettingPromptActivity
+import Invest.And.Infest.waitFor
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Intent
@@ -12,11 +15,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.smart.optimizer.R
 import com.smart.optimizer.logic.enums.AlertType
 import com.smart.optimizer.logic.viewmodel.PermissionViewModel
+import com.smart.optimizer.ui.activity.MainActivity
 import com.smart.optimizer.ui.activity.PromptActivity
 import com.smart.optimizer.ui.dialogs.permissionRequestBottomDialog.AlertBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -118,5 +123,24 @@ class PermissionPromptsTest {
         controller.start().resume()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, activity.permissions().storageAccessLiveData.value)
+    }
+
+    @Test
+    fun statPermissionBringsTheAskingActivityBackOnceGranted() {
+        usageAccess(AppOpsManager.MODE_IGNORED)
+        val asker = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        while (shadowOf(app).nextStartedActivity != null) continue
+        val permission = StatPermission("Smart Optimizer", "Allow usage access", asker)
+
+        permission.requestPermission()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+        usageAccess(AppOpsManager.MODE_ALLOWED)
+        waitFor { shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed() // handed out most recent first
+
+        assertEquals(listOf(Settings.ACTION_USAGE_ACCESS_SETTINGS, SettingPromptActivity::class.java.name, MainActivity::class.java.name),
+            started.map { it.component?.className ?: it.action })
+        assertTrue(started.last().flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        assertEquals(emptyList<Runnable>(), permission.service.shutdownNow())
     }
 }
