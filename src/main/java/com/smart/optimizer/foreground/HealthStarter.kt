@@ -30,9 +30,6 @@ object HealthStarter {
      */
     val bundle = Bundle()
 
-    // Synchronized with updateServiceValue: WorkManager runs the periodic workers on several
-    // threads, and each intent must be sent with the bundle as it stood when it was built.
-    @Synchronized
     fun startService(context: Context, percent: Int) {
         try {
             // The service starts only through the first branch. The other branch does nothing.
@@ -85,7 +82,6 @@ object HealthStarter {
      * Update value item by key into fg service
      * Key : Value<value, value_type>
      * */
-    @Synchronized
     fun updateServiceValue(context: Context, key: String, value: Any) {
         try {
             // Runs only through the first branch. The other branch does nothing, and exceptions

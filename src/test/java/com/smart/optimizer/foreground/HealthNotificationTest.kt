@@ -187,12 +187,14 @@ class HealthNotificationTest {
         assertEquals(0, menu().visibleBadges())
 
         HealthStarter.startPeriodicWorkers(app)
-        var last: Intent? = null
+        val names = listOf("boostBadge", "batteryBadge", "cleanBadge", "protectBadge")
+        var badged: Intent? = null
         waitFor {
-            lastMenuIntent()?.let { last = it }
-            listOf("boostBadge", "batteryBadge", "cleanBadge", "protectBadge").any { last?.getBooleanExtra(it, false) == true }
+            // the percents worker runs beside it: an update it built before the badge was set may come later
+            badged = badged ?: generateSequence { shadowOf(app).nextStartedService }.firstOrNull { intent -> names.any { intent.getBooleanExtra(it, false) } }
+            badged != null
         }
-        deliver(last)
+        deliver(badged)
 
         assertEquals(1, menu().visibleBadges())
     }
