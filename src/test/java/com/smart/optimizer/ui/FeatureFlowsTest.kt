@@ -2,27 +2,24 @@ package com.smart.optimizer.ui
 
 import android.app.AppOpsManager
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Process
-import android.provider.MediaStore
-import android.provider.Settings
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.smart.optimizer.FakeMediaProvider
-import com.smart.optimizer.ui.dialogs.permissionRequestBottomDialog.AlertBottomSheetFragment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowEnvironment
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.Process
+import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.smart.optimizer.FakeMediaProvider
 import com.smart.optimizer.R
 import com.smart.optimizer.config.FeaturePrefsManager
 import com.smart.optimizer.config.PreferencesManager
@@ -34,6 +31,8 @@ import com.smart.optimizer.logic.viewmodel.PackagesViewModel
 import com.smart.optimizer.ui.activity.MainActivity
 import com.smart.optimizer.ui.adapter.AppNetworkAdapter
 import com.smart.optimizer.ui.adapter.FeaturesAdapter
+import com.smart.optimizer.ui.dialogs.permissionRequestBottomDialog.AlertBottomSheetFragment
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,9 +45,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.time.Duration
 
 /** Each feature flow from its dashboard card (or the full-scan button) through its screens to the next feature. */
 @RunWith(RobolectricTestRunner::class)
