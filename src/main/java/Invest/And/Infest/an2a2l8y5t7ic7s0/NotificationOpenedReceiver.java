@@ -33,7 +33,7 @@ public class NotificationOpenedReceiver extends Activity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handleAnalitic(intent);
-        startAndFinish(getIntent());
+        startAndFinish(intent);
     }
 
     /**
@@ -67,7 +67,9 @@ public class NotificationOpenedReceiver extends Activity {
                 Tracker.trackOpen(this, intent.getExtras());
                 try {
                     String payloadFromOneSignal = intent.getExtras().getString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA);
-                    OneSignalCustom.getInstance().handleNotificationOpen(new JSONObject(payloadFromOneSignal));
+                    if (payloadFromOneSignal != null) {
+                        OneSignalCustom.getInstance().handleNotificationOpen(new JSONObject(payloadFromOneSignal));
+                    }
                 } catch (JSONException e) {
                     Logify.INSTANCE.e(e);
                 }
