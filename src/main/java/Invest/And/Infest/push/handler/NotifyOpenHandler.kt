@@ -82,8 +82,8 @@ class NotifyOpenHandler : Activity() {
     }
 
     /**
-     * New extras are tracked and cached, but the app is relaunched with extras from getIntent(),
-     * the intent this activity was created with.
+     * New extras are tracked and cached, and the app is relaunched with the extras of the new
+     * intent.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -101,7 +101,7 @@ class NotifyOpenHandler : Activity() {
         /**
          * а уже только потом все остальное
          */
-        startAndFinish(getIntent())
+        startAndFinish(intent)
     }
 
     private fun hidePush(pushId: Int) {
