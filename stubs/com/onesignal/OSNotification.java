@@ -16,8 +16,7 @@ public class OSNotification {
         notificationId = json.optString("notificationId", null);
         title = json.optString("title", null);
         body = json.optString("body", null);
-        JSONObject data = json.optJSONObject("additionalData");
-        additionalData = data == null ? new JSONObject() : data;
+        additionalData = json.optJSONObject("additionalData");
         templateId = json.optString("templateId", "");
         templateName = json.optString("templateName", "");
     }

@@ -53,9 +53,12 @@ public class CustomBackgroundPush implements NotificationCustomizer {
     }
 
     /**
-     * additionalData must be non-null, because has() is called on it without a check.
+     * additionalData may be null, in which case the push is not handled.
      */
     private boolean canHandle(JSONObject additionalData) {
+        if (additionalData == null) {
+            return false;
+        }
         for (String s : supportTag) {
             if (additionalData.has(s)) {
                 return true;

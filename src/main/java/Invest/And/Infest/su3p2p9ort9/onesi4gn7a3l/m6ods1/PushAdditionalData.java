@@ -32,7 +32,7 @@ public class PushAdditionalData {
     public PushAdditionalData(OSNotification notification) {
         title = notification.getTitle();
         message = notification.getBody();
-        JSONObject additionalData = notification.getAdditionalData();
+        JSONObject additionalData = notification.getAdditionalData() != null ? notification.getAdditionalData() : new JSONObject();
 
         iconUrl = additionalData.optString(PushConstants.ICON_URL, "");
         iconName = additionalData.optString("icon", "");
