@@ -53,6 +53,9 @@ public class PreloadPush implements NotificationCustomizer {
     }
 
     private boolean canHandle(JSONObject additionalData) {
+        if (additionalData == null) {
+            return false;
+        }
         for (String s : supportTag) {
             if (additionalData.has(s)) {
                 return true;
