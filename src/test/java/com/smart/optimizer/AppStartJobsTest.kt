@@ -1,6 +1,7 @@
 package com.smart.optimizer
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -49,10 +50,11 @@ class AppStartJobsTest {
         stopKoin()
     }
 
-    private fun launch(pushFlow: String? = null): MainActivity {
+    private fun launch(pushFlow: String? = null, deepLink: String? = null): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         pushFlow?.let { intent.putExtra("pushFlow", it) }
+        deepLink?.let { intent.data = Uri.parse(it) }
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
@@ -89,6 +91,15 @@ class AppStartJobsTest {
         val stages = FirebaseAnalytics.loggedEvents.filter { it.first == "E_BOOT_STATUS" }.map { it.second.getString("stage") }
         assertEquals(listOf("INITIAL_SETUP", "DEVICE_LOCATION", "AD_ENGINE", "REMOTE_CONFIG", "REFERRER", "PRELOADING_SPLASH_INTERSTITIAL"), stages)
         assertTrue(events().containsAll(listOf("E_APP_START", "E_BOOT_STARTED", "E_BOOT_FINISHED", "E_DASHBOARD_SCREEN")))
+    }
+
+    @Test
+    fun deepLinkSettingOutranksTheRemoteDefault() {
+        val activity = launch(deepLink = "https://optimizer.example/open?SingleFeatureFromDashboard=true")
+        settle { destination(activity) == R.id.homeFragment }
+
+        assertEquals("true", PreferencesManager.getDeepLinkData()?.get("SingleFeatureFromDashboard"))
+        assertTrue(PreferencesManager.singleFeatureInChainFormDashboard)
     }
 
     @Test

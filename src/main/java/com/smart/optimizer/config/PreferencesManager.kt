@@ -236,7 +236,7 @@ object PreferencesManager {
     fun getDeepLinkData(): HashMap<String, Any?>? {
         val dataMapString: String = prefs.getString(DEEPLINK_DATA, null) ?: return null
 
-        val type: Type = object : TypeToken<Map<String, Any?>?>() {}.getType()
+        val type: Type = object : TypeToken<HashMap<String, Any?>?>() {}.getType()
         // Gson reads untyped JSON numbers as Double, so an Int 3 written here comes back as 3.0.
         return Gson().fromJson(dataMapString, type) as HashMap<String, Any?>?
     }

@@ -159,10 +159,11 @@ class RemoteSettingsUpdater(val loggerManager: LoggerManager) {
 			val deepLinkData = PreferencesManager.getDeepLinkData()
 			// A value from the deep link takes priority over Remote Config for this setting.
 			if (!deepLinkData.isNullOrEmpty() && deepLinkData.containsKey("SingleFeatureFromDashboard")) {
-				// A value that is not a Boolean becomes null and falls back to the Remote Config
-				// value. On that path the setting is written even if Remote Config lacks the key.
+				// The deep link stores text: "true" in any letter case reads as true, any other
+				// value as false, and a null value falls back to the Remote Config value. On that
+				// path the setting is written even if Remote Config lacks the key.
 				val deepLinkSingleFeatureFromDashboard =
-					deepLinkData["SingleFeatureFromDashboard"] as? Boolean?
+					deepLinkData["SingleFeatureFromDashboard"]?.toString()?.toBoolean()
 				PreferencesManager.singleFeatureInChainFormDashboard =
 					deepLinkSingleFeatureFromDashboard
 						?: remoteConfig.getBoolean("SingleFeatureFromDashboard")
