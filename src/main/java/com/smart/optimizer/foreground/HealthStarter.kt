@@ -101,6 +101,7 @@ object HealthStarter {
      * Update value item by key into fg service
      * Key : Value<value, value_type>
      * */
+    @Synchronized
     private fun buildIntent(context: Context, key: String, value: Any): Intent {
         // Writes the fixed labels and extras first, then the caller's single value under key.
         val intent = Intent(context, ForegroundNotification::class.java)
@@ -182,6 +183,7 @@ object HealthStarter {
     /**
      * Sets the same fields as the key/value variant, plus healthPercent and the default badges.
      */
+    @Synchronized
     private fun buildIntent(context: Context, percent: Int): Intent {
         val intent = Intent(context, ForegroundNotification::class.java)
 
