@@ -2,6 +2,7 @@ package com.smart.optimizer.helpers.retrofitNetworkRepository
 
 import retrofit2.Response
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("DEPRECATION")
 suspend fun <T> getResultOf(call: suspend () -> Response<T>): BaseResponse<T> {
@@ -17,6 +18,8 @@ suspend fun <T> getResultOf(call: suspend () -> Response<T>): BaseResponse<T> {
     } catch (error: UnknownHostException){
         // These codes are set locally and never come from a server.
         BaseResponse.Error(503,"Service Unavailable")
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         BaseResponse.Error(400,"Unhandled exception")
     }
