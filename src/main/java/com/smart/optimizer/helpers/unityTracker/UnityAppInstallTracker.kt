@@ -94,6 +94,7 @@ class UnityAppInstallTracker(
                 // Any status other than 200 leaves the done flag unset, so the next call starts
                 // the chain again.
                 if (response.code != 200) {
+                    response.close()
                     return
                 }
 
