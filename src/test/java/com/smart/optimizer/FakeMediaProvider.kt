@@ -13,10 +13,10 @@ class FakeMediaProvider : ContentProvider() {
     companion object {
         val rows = mutableListOf<Map<String, Any?>>()
 
-        fun add(id: Long, size: Long, taken: Long, bucket: String = "Camera") {
+        fun add(id: Long, size: Long, taken: Long?, bucket: String = "Camera") {
             rows += mapOf(
                 Media._ID to id, Media.DATA to "/sdcard/$bucket/$id.jpg", Media.SIZE to size,
-                Media.DATE_ADDED to taken / 1000, Media.DATE_TAKEN to taken, Media.DATE_MODIFIED to taken / 1000,
+                Media.DATE_ADDED to (taken ?: 0) / 1000, Media.DATE_TAKEN to taken, Media.DATE_MODIFIED to (taken ?: 0) / 1000,
                 Media.BUCKET_DISPLAY_NAME to bucket, Media.DISPLAY_NAME to "$id.jpg"
             )
         }

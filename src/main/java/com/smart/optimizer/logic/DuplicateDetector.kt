@@ -180,10 +180,10 @@ class DuplicateDetector {
                     val date = cursor.getLong(dateColumn)
                     // DATE_TAKEN is in milliseconds, which matches the 3000 ms window used for
                     // similar images.
-                    val takenDate = cursor.getLong(takenDateColumn)
+                    val takenDate = if (cursor.isNull(takenDateColumn)) null else cursor.getLong(takenDateColumn)
                     val modified = cursor.getLong(modifiedColumn)
                     Log.e("---", "modified: ${dateFormat.format(Date(modified))}")
-                    Log.e("---", "taken: ${dateFormat.format(Date(takenDate))}")
+                    Log.e("---", "taken: ${dateFormat.format(Date(takenDate ?: 0L))}")
                     Log.e("---", "added: ${dateFormat.format(Date(date))}")
                     val id = cursor.getLong(idColumn)
                     val contentUri: Uri = ContentUris.withAppendedId(

@@ -65,6 +65,9 @@ class CleanersTest {
         FakeMediaProvider.add(3, 2000, 50_000_000)
         FakeMediaProvider.add(4, 3000, 50_001_500)
         FakeMediaProvider.add(5, 4000, 70_000_000)
+        // downloads carry no DATE_TAKEN, so they are never similar to anything
+        FakeMediaProvider.add(6, 5000, null)
+        FakeMediaProvider.add(7, 6000, null)
         val activity = host(R.id.photoScanningFragment)
 
         activity.settleAt(R.id.duplicatePhotosResultFragment)
@@ -93,7 +96,7 @@ class CleanersTest {
 
         activity.settleAt(R.id.photoRemoveSuccessFragment)
         // each group keeps its first file: the identical pair's original and the first similar photo
-        assertEquals(listOf(1L, 3L, 5L), FakeMediaProvider.ids())
+        assertEquals(listOf(1L, 3L, 5L, 6L, 7L), FakeMediaProvider.ids())
     }
 
     @Test
