@@ -105,7 +105,7 @@ object AdMobAds : KoinComponent {
         // Once either counter reaches maxErrorCount (2), no request is made. The counters reset
         // only through invalidate(), a successful load or an impression. The callback still fires
         // so the caller is never left waiting.
-        if (currentLoadingErrorCount == maxErrorCount || currentShowErrorCount == maxErrorCount) {
+        if (currentLoadingErrorCount >= maxErrorCount || currentShowErrorCount >= maxErrorCount) {
             callBack?.invoke()
             return
         }
@@ -170,8 +170,8 @@ object AdMobAds : KoinComponent {
     ) {
         // The same gates as loading. In each case the caller continues without an ad.
         if (!PreferencesManager.isAdvertisingEnabled
-            || currentLoadingErrorCount == maxErrorCount
-            || currentShowErrorCount == maxErrorCount
+            || currentLoadingErrorCount >= maxErrorCount
+            || currentShowErrorCount >= maxErrorCount
         ) {
             completeCallback()
             return
@@ -295,6 +295,7 @@ object AdMobAds : KoinComponent {
                         )
                         // The next ad is requested before the caller continues, so it can be ready
                         // for the following show.
+                        interstitialAds.remove(adKey)
                         if (reloadAfterShow) {
                             doLoadAdInter(context, featureName, adKey)
                         }
@@ -437,7 +438,7 @@ object AdMobAds : KoinComponent {
                 // stored value exceeds 1, this event is no longer logged.
                 var sendState = PreferencesManager.getLtvAchievedSendState(ltvCase)
 
-                if (ltvCase >= adRevenueTotal && adRevenueTotal > 0) {
+                if (adRevenueTotal >= ltvCase && adRevenueTotal > 0) {
                     if (sendState <= 1) {
                         loggerManager.logByEventNameWithParams("EC_LTV_ACHIEVED__$valueName", params)
                         PreferencesManager.setLtvAchievedSendState(ltvCase, ++sendState)
@@ -470,6 +471,7 @@ object AdMobAds : KoinComponent {
         }
 
         val adRequest = AdRequest.Builder().build()
+        beginLoadingTime = getCurrentTimeInMilliseconds()
         AppOpenAd.load(context, adKey, adRequest,
             AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
             object : AppOpenAd.AppOpenAdLoadCallback() {
@@ -603,6 +605,7 @@ object AdMobAds : KoinComponent {
                     )
                 }
             }
+            interstitialOpenedTime = getCurrentTimeInMilliseconds()
             appOpenAd?.show(activity)
         }
     }
