@@ -44,6 +44,12 @@ public final class MaxInterstitialAd {
         return ready;
     }
 
+    public void destroy() {
+        ready = false;
+        listener = null;
+        revenueListener = null;
+    }
+
     public void showAd() {
         if (!ready) return;
         ready = false;

@@ -93,13 +93,13 @@ object AppLovinAds : KoinComponent {
                  featureName: String,
                  callBack: (() -> Unit)? = null) {
 
-        // Both counters only ever grow by one, so equality with maxErrorCount is enough. Once
+        // Loads in flight can fail together, so a counter may pass maxErrorCount. Once
         // either reaches 2, every later load and show goes straight to the callback. Only
         // invalidate() can lift this, because a blocked load never reaches onAdLoaded to reset its
         // counter.
         if (!PreferencesManager.isAdvertisingEnabled ||
-            currentLoadingErrorCount == maxErrorCount ||
-            currentShowErrorCount == maxErrorCount)
+            currentLoadingErrorCount >= maxErrorCount ||
+            currentShowErrorCount >= maxErrorCount)
         {//Не показываем рекламу, если она выключена или достигли количества ошибок показа/загрузки
             callBack?.invoke()
             return
@@ -134,8 +134,9 @@ object AppLovinAds : KoinComponent {
                 toLog("AppLovin.LoadAd.Inter / doLoadAd [ onAdLoaded ]", "init")
                 currentLoadingErrorCount = 0 // Обнуляем ошибки
                 DevToastManager.toastAdLoadOk(interstitialAd.adUnitId)
-                // The map holds at most one ad. A new load drops whatever ad was stored under any
-                // other key, so doShowAd for that other key will then wait and time out.
+                // The map holds at most one ad. A new load destroys and drops whatever ad was stored
+                // under any other key, so doShowAd for that other key will then wait and time out.
+                interstitialAds.values.forEach { if (it !== interstitialAd) it.destroy() }
                 interstitialAds.clear()
                 interstitialAds[adKey] = interstitialAd
                 callBack?.invoke()
@@ -168,8 +169,8 @@ object AppLovinAds : KoinComponent {
     ) {
         // Same gate as doLoadAd, so a caller still gets its callback when no ad will be shown.
         if (!PreferencesManager.isAdvertisingEnabled ||
-            currentLoadingErrorCount == maxErrorCount ||
-            currentShowErrorCount == maxErrorCount)
+            currentLoadingErrorCount >= maxErrorCount ||
+            currentShowErrorCount >= maxErrorCount)
         {//Не показываем рекламу, если она выключена или достигли количества ошибок показа/загрузки
             callBack.invoke()
             return
