@@ -20,7 +20,8 @@ class AppModel(
             label,
             traffic,
             trafficAsString,
-            checked
+            checked,
+            secured
         )
     }
 }
