@@ -540,9 +540,8 @@ fun convertToFeatureList(remoteFeaturesListString: String): List<Feature> {
     // Output order follows the remote list. Nothing here sorts by positionFlow or
     // positionDashboard.
     val featuresList: MutableList<Feature> = ArrayList()
-    // A null result from the parse above fails here with NullPointerException rather than
-    // producing an empty list.
-    for (remoteFeature in remoteFeatures!!) {
+    // A null result from the parse above is treated as an empty list.
+    for (remoteFeature in remoteFeatures.orEmpty()) {
         // Names match by exact, case-sensitive equality, and the first matching branch wins. If
         // two Feature entries ever shared a featureName, only the earlier branch could match. A
         // remote name that matches no branch is skipped without error, so a new feature needs its
