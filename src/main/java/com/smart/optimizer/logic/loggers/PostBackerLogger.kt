@@ -35,8 +35,7 @@ class PostBackerLogger(val context: Context, val apiClient: ApiClient)
     {
         // Example: {a=1, referrer=x=2&y=3} becomes "a=1&referrer=x=2&y=3", then "a=1&x=2&y=3",
         // then {a=1, x=2, y=3}. A null value becomes "null". The replace needs a preceding "&", so
-        // it only matches when referrer is not the first pair. A piece with no "=" makes the
-        // destructuring throw.
+        // it only matches when referrer is not the first pair. A piece with no "=" is skipped.
         return buildString {
             var separatorPattern = ""
 
@@ -51,6 +50,7 @@ class PostBackerLogger(val context: Context, val apiClient: ApiClient)
         }
                 .replace("&referrer=", "&")
                 .split("&")
+                .filter { "=" in it }
                 .map { it.split("=", limit = 2) }
                 .map { (key, value) -> key to value }
                 .toMap(HashMap())
