@@ -13,9 +13,12 @@ class ConnectivityViewModel() : ViewModel() {
 
     val capabilities = MutableLiveData<NetworkCapabilities>()
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     fun getNetworkConnectivityParameters() {
         val connectivityManager =
             OptimizerApp.applicationContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
         // Either Wi-Fi or cellular satisfies the request. Callbacks arrive off the main thread,
         // hence postValue.
         connectivityManager.requestNetwork(
@@ -38,7 +41,16 @@ class ConnectivityViewModel() : ViewModel() {
                         connectivityManager.getNetworkCapabilities(network)
                     capabilities.postValue(currentCapabilities)
                 }
-            },
+            }.also { networkCallback = it },
         )
+    }
+
+    override fun onCleared() {
+        networkCallback?.let {
+            (OptimizerApp.applicationContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+                .unregisterNetworkCallback(it)
+        }
+        networkCallback = null
+        super.onCleared()
     }
 }
