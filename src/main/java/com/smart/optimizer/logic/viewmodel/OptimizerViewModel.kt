@@ -44,8 +44,8 @@ class OptimizerViewModel : ViewModel() {
                 } else if (app.flags and ApplicationInfo.FLAG_IS_GAME == ApplicationInfo.FLAG_IS_GAME) {
                     val ai = getAppIcon(app)
                     val pn = app.packageName
-                    // Below API 26 the label is app.name rather than the loaded label.
-                    val cl = app.name
+                    // Below API 26 the label is loaded the same way as in the branch above.
+                    val cl = app.loadLabel(pm).toString()
                     val logItem = AppModel(ai, pn, cl, 0f, null, true, false)
                     installedGames.add(logItem)
                 }
