@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
@@ -272,9 +274,14 @@ class MainActivity : AppCompatActivity() {
             }
         }
         // The listener is registered before the update info is queried, so a download that
-        // finishes later in this session still shows the snackbar. It is unregistered only when
-        // the update was already downloaded at query time.
+        // finishes later in this session still shows the snackbar. It is unregistered when the
+        // update was already downloaded at query time, or when the activity is destroyed.
         appUpdateManager.registerListener(listener)
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                appUpdateManager.unregisterListener(listener)
+            }
+        })
 
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
@@ -388,7 +395,7 @@ class MainActivity : AppCompatActivity() {
         PreferencesManager.isFirstSession = false
 
         val navOptions =
-            NavOptions.Builder().setEnterAnim(android.R.anim.fade_in).setExitAnim(android.R.anim.fade_in).build()
+            NavOptions.Builder().setEnterAnim(android.R.anim.fade_in).setExitAnim(android.R.anim.fade_out).build()
         navHostFragment.navController.navigate(destinationFragment, null, navOptions)
 
         // The banner is set up only after ad initialization reports finished. The observer removes
