@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.lang.ref.WeakReference
 
 /**
  * Runs the startup chain and reports each finished stage through LiveData flags and boot status
@@ -58,16 +59,17 @@ class MainViewModel (
     val splashAdAppOpenLoadingFinishFlag = MutableLiveData<Boolean>()
 
     fun startGlobalInitialization(activity: Activity) {
-        // Tied to viewModelScope, so the chain is cancelled when the ViewModel is cleared, and the
-        // activity is held until then.
+        // Tied to viewModelScope, so the chain is cancelled when the ViewModel is cleared; only a
+        // weak reference to the activity is held.
+        val activityRef = WeakReference(activity)
         viewModelScope.launch {
             "Global.Initialization: Started".toLog("init")
-            init(activity)
+            init(activityRef)
             "Global.Initialization: Finished".toLog("init")
         }
     }
 
-    private suspend fun init(activity: Activity) {
+    private suspend fun init(activityRef: WeakReference<Activity>) {
         // All deferreds start here before any await, so remote config, default settings, pseudo
         // id, advertising id and referrer load concurrently.
         withContext(Dispatchers.IO) {
@@ -171,7 +173,10 @@ class MainViewModel (
                                 }
 
                                 // загружаем сплэш-рекламу: аппОпен или интер
-                                if (PreferencesManager.adInterSplashUseAppOpen) {
+                                val activity = activityRef.get()?.takeIf { !it.isFinishing && !it.isDestroyed }
+                                if (activity == null) {
+                                    "Splash ad skipped: activity is gone".toLog("init", "stage")
+                                } else if (PreferencesManager.adInterSplashUseAppOpen) {
                                     // Only one of the two splash flags is ever posted per run,
                                     // matching the chosen ad format.
                                     AdSmartManager.adLoadSplash(
