@@ -127,7 +127,7 @@ class PromptActivity : AppCompatActivity() {
                             handler.removeCallbacksAndMessages(null)
                             val intent = Intent("custom.intent.open.from.external.ACTION")
                             startActivity(intent)
-                        } else Handler(Looper.getMainLooper()).postDelayed(this, 500)
+                        } else handler.postDelayed(this, 500)
                     }
                     AlertType.VIEW_OVERLAY -> {
                         if (isOverlayGranted) {
@@ -135,7 +135,7 @@ class PromptActivity : AppCompatActivity() {
                             val intent = Intent("custom.intent.open.from.external.ACTION")
 
                             startActivity(intent)
-                        } else Handler(Looper.getMainLooper()).postDelayed(this, 500)
+                        } else handler.postDelayed(this, 500)
                     }
                     else -> {}
                 }
