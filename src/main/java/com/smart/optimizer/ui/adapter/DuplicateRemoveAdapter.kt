@@ -35,9 +35,9 @@ class DuplicateRemoveAdapter(private val callback: (isChecked: Boolean) -> Unit)
         fun bind(model: PhotoPathModel) {
             with(binding) {
 
-                model.date?.let {
-                    data.text = dateFormat.format(Date(it))
-                }
+                data.text = model.date?.let {
+                    dateFormat.format(Date(it))
+                } ?: ""
                 // A null size is shown as a zero byte count.
                 photoUsedData.text = humanReadableByteCountBin(model.size?.toLong() ?: 0L)
                 select.isChecked = model.selected
