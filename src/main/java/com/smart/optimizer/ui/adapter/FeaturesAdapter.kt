@@ -167,7 +167,7 @@ class FeaturesAdapter(
          * This function binds [DashboardItem] to the UI item by item.
          */
         fun bind(item: DashboardCategoryWithExpandableFeaturesItemData, position: Int) {
-            // `position` is captured when this bind runs and is used by the listener below. Both
+            // The listener below reads the holder's current adapter position on each tap. Both
             // expandable holder kinds share expandedItemIndex, so at most one row of either kind
             // is open; -1 means none.
             binding.featureIcon.setImageResource(item.iconRes)
@@ -177,6 +177,8 @@ class FeaturesAdapter(
 
             // Setting up the onClickListener for the expanding layout.
             binding.rootView.setOnClickListener {
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // If this item is already expanded, it gets collapsed.
                 if (position == expandedItemIndex) {
                     // notifyItemChanged only schedules a rebind. The rebind reads
@@ -264,6 +266,8 @@ class FeaturesAdapter(
 
             // Setting up the onClickListener for the expanding layout.
             binding.rootView.setOnClickListener {
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // If this item is already expanded, it gets collapsed.
                 if (position == expandedItemIndex) {
                     notifyItemChanged(position)
