@@ -84,7 +84,7 @@ class PhotoDuplicateAdapter(
                         .load(it[0].uri)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(photo)
-                }
+                } ?: Glide.with(photo).clear(photo)
 
                 search.setOnClickListener {
                     onChooseClick.invoke(model)
