@@ -243,12 +243,12 @@ class AlertBottomSheetFragment : BottomSheetDialogFragment() {
                         dismiss()
                     }
                     settingsBtn.setOnClickListener {
-                        Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).apply {
+                        val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).apply {
                             addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                         }
                         // The result callback re-checks usage access when the settings screen
                         // closes.
-                        usagePermission.launch(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+                        usagePermission.launch(intent)
                         PromptActivity.run(requireContext(), 750L, alertType as AlertType)
                     }
                 }
@@ -283,7 +283,7 @@ class AlertBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onStart() {
         super.onStart()
         when (arguments?.getSerializable(ALERT_TYPE)) {
-            AlertType.STORAGE_ACCESS -> handleStorageResult()
+            AlertType.STORAGE_ACCESS, AlertType.FILE_LOCKER_STORAGE_ACCESS -> handleStorageResult()
         }
     }
 
