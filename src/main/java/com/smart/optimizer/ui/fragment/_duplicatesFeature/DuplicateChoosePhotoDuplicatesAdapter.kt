@@ -118,6 +118,7 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
                 similarAdapter?.currentList?.let { list.addAll(it.filter { it.selected }) }
                 // Only selected paths inside selected groups are deleted. A group with null paths
                 // adds nothing.
+                iterator = 0
                 toBeDeleted = list.flatMap { it.paths?.filter { it.selected }?.mapNotNull { it.uri }.orEmpty() }.toMutableList()
                 deletePhotoFromExternalStorage()
             }
@@ -155,8 +156,12 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
                 val recoverableSecurityException = e as? RecoverableSecurityException
                 sender = recoverableSecurityException?.userAction?.actionIntent?.intentSender
             }
-            // With no sender, no request is launched and the index is not advanced.
-            sender?.let { intentSenderLauncher?.launch(IntentSenderRequest.Builder(it).build()) }
+            // With no sender, no request is launched and the chain moves on to the next uri.
+            if (sender != null) intentSenderLauncher?.launch(IntentSenderRequest.Builder(sender).build())
+            else {
+                iterator += 1
+                deletePhotoFromExternalStorage()
+            }
         }
     }
 
