@@ -115,7 +115,9 @@ class AppHybernator2ScanFragment : BackToHomeFragment() {
                 AdSmartManager.adShowScan(requireActivity(), AdFormatPlacementType.INTERSTITIAL, Feature.APP_HYBERNATOR.featureName) {
                     // The binding is null if the view was destroyed while the ad was showing.
                     binding?.progressBar?.visibility = View.INVISIBLE
-                    findNavController().navigate(AppHybernator2ScanFragmentDirections.actionAppScanningFragmentToAppScanningResultsFragment())
+                    val directions = AppHybernator2ScanFragmentDirections.actionAppScanningFragmentToAppScanningResultsFragment()
+                    if (binding == null || !isAdded || findNavController().currentDestination?.getAction(directions.actionId) == null) return@adShowScan
+                    findNavController().navigate(directions)
                 }
             }
         }
