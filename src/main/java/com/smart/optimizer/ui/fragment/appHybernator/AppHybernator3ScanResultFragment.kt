@@ -24,7 +24,6 @@ class AppHybernator3ScanResultFragment : BackToHomeFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentAppHybernatorScanResultBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@AppHybernator3ScanResultFragment
             appsRecycler.addItemDecoration(AppItemDecoration())
             model = viewModel
         }
@@ -41,6 +40,7 @@ class AppHybernator3ScanResultFragment : BackToHomeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding?.lifecycleOwner = viewLifecycleOwner
         setClickListeners()
         setupObservers()
     }
