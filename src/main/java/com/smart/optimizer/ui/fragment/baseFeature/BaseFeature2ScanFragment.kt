@@ -37,10 +37,10 @@ class BaseFeature2ScanFragment : ProgressFragment() {
         val values = screenshotViewModel.screenshotsLiveData.value
 
         if (values.isNullOrEmpty()) {
-            // The keys "feature" and "alreadySuccess" must match the argument names the success
+            // The keys "featureId" and "alreadySuccess" must match the argument names the success
             // destination reads.
             val bundle = Bundle()
-            bundle.putSerializable("feature", args.featureId)
+            bundle.putInt("featureId", args.featureId)
             bundle.putBoolean("alreadySuccess", true)
             findNavController().navigate(R.id.action_to_featureSuccessFragment, bundle)
         } else {

@@ -24,7 +24,6 @@ import com.smart.optimizer.logic.data_classes.Feature
 import com.smart.optimizer.logic.viewmodel.AppItemDecoration
 import com.smart.optimizer.logic.viewmodel.ScreenshotViewModel
 import com.smart.optimizer.ui.adapter.ScreenshotsCleanerAdapter
-import java.io.Serializable
 
 class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
 
@@ -93,7 +92,7 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
                         findNavController().navigate(
                             R.id.action_to_featureSuccessFragment,
                             Bundle().apply {
-                                putSerializable("feature", args.featureId as Serializable)
+                                putInt("featureId", args.featureId)
                                 putBoolean("alreadySuccess", true)
                                 putString("label", resources.getString(R.string.F_SCREENSHOTS_CLEANER_TITLE_FINAL_RESULT_NOT_SELECTED))
                             }

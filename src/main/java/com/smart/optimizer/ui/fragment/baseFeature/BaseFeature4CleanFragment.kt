@@ -28,11 +28,11 @@ class BaseFeature4CleanFragment : BaseFeatureFragment() {
 
     /**
      * Runs after the interstitial, or directly if showing it throws. It hands featureId to the
-     * success screen under the key "feature".
+     * success screen under the key "featureId".
      */
     private val progressCompleteCallback: () -> Unit = {
         val bundle = Bundle().apply {
-            putSerializable("feature", args.featureId)
+            putInt("featureId", args.featureId)
         }
         this.findNavController()
             .navigate(R.id.action_to_featureSuccessFragment, bundle)
