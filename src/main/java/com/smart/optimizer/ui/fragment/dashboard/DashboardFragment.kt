@@ -452,7 +452,7 @@ class DashboardFragment : Fragment() {
         }
         sharedViewModel.setCurrentFeature(firstFeature)
         val destinationId = getDestinationId(firstFeature)
-        PreferencesManager.isAppInFullScanMode = false
+        PreferencesManager.isAppInFullScanMode = true
         navigateByDestinationId(destinationId)
     }
 
