@@ -27,6 +27,11 @@ class ResumeFlowFragment : BackToHomeFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sendAnyEventLog(E_FULL_FLOW_RESUME_SHOWN())
