@@ -21,6 +21,7 @@ import com.smart.optimizer.ui.fragment.anotherImportantFragments.ProgressFragmen
 
 class ScanResultFinalFragment : ProgressFragment() {
     private var binding: FragmentScanResultFinalBinding? = null
+    private var pulseAnimator: ObjectAnimator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -146,6 +147,7 @@ class ScanResultFinalFragment : ProgressFragment() {
                 repeatMode = ObjectAnimator.REVERSE
             }
             waSortClean.start()
+            pulseAnimator = waSortClean
             // The handler removes itself on the first tap, so a quick double tap opens the next
             // feature only once.
             it.improveBtn.setOnClickListener { view ->
@@ -160,6 +162,8 @@ class ScanResultFinalFragment : ProgressFragment() {
     override fun onDestroyView() {
         // Clearing binding turns the later binding?. calls into no-ops after the view is
         // destroyed.
+        pulseAnimator?.cancel()
+        pulseAnimator = null
         binding = null
         System.gc()
         super.onDestroyView()
