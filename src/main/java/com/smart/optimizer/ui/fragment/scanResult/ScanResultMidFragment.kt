@@ -23,6 +23,7 @@ import com.smart.optimizer.ui.fragment.anotherImportantFragments.ProgressFragmen
 class ScanResultMidFragment : ProgressFragment() {
 
     private var binding: FragmentScanResultMidBinding? = null
+    private var pulseAnimator: ObjectAnimator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -159,7 +160,7 @@ class ScanResultMidFragment : ProgressFragment() {
             val back = PropertyValuesHolder.ofFloat("scaleX", 1.1f)
             val forward = PropertyValuesHolder.ofFloat("scaleY", 1.1f)
 
-            ObjectAnimator.ofPropertyValuesHolder(it.improveBtn, back, forward).apply {
+            pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(it.improveBtn, back, forward).apply {
                 this.duration = 300
                 this.repeatCount = ObjectAnimator.INFINITE
                 this.repeatMode = ObjectAnimator.REVERSE
@@ -187,6 +188,8 @@ class ScanResultMidFragment : ProgressFragment() {
     override fun onDestroyView() {
         // Cleared here so late LiveData or animation callbacks find no binding and skip their UI
         // updates.
+        pulseAnimator?.cancel()
+        pulseAnimator = null
         binding = null
         System.gc()
         super.onDestroyView()
