@@ -25,6 +25,7 @@ import com.smart.optimizer.ui.fragment.anotherImportantFragments.ProgressFragmen
 class ScanResultStartFragment : ProgressFragment() {
 
     private var binding: FragmentScanResultStartBinding? = null
+    private var pulseAnimator: ObjectAnimator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -169,7 +170,7 @@ class ScanResultStartFragment : ProgressFragment() {
             val scaleYHolder = PropertyValuesHolder.ofFloat("scaleY", 1.1f)
             // Scales from the current size to 1.1x over 300 ms and back, so one full pulse takes
             // 600 ms and repeats until stopped.
-            val scaleAnimator = ObjectAnimator.ofPropertyValuesHolder(improveBtn, scaleXHolder, scaleYHolder).apply {
+            pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(improveBtn, scaleXHolder, scaleYHolder).apply {
                 duration = 300
                 repeatCount = ObjectAnimator.INFINITE
                 repeatMode = ObjectAnimator.REVERSE
@@ -193,6 +194,8 @@ class ScanResultStartFragment : ProgressFragment() {
     override fun onDestroyView() {
         // Binding is cleared here, so every access elsewhere uses ?. and does nothing once the
         // view is gone.
+        pulseAnimator?.cancel()
+        pulseAnimator = null
         binding = null
         System.gc()
         super.onDestroyView()
