@@ -64,7 +64,7 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
             this.similarPhotosRecycler.adapter = this@DuplicateChoosePhotoDuplicatesAdapter.similarAdapter
 
             this.model = viewModel
-            lifecycleOwner = this@DuplicateChoosePhotoDuplicatesAdapter
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding!!.root
     }

@@ -32,7 +32,7 @@ class _DuplicatePhotoPermissionFragment : BackToHomeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentDuplicatePhotoPermissionBinding.inflate(inflater,container,false).apply {
             // The binding needs a lifecycle owner, or LiveData used in the layout never updates.
-            lifecycleOwner = this@_DuplicatePhotoPermissionFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding!!.root
     }

@@ -49,7 +49,7 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
         binding =
             (FragmentBaseFeatureScanResultBinding.inflate(inflater, container, false).apply {
                 // Lets the binding's LiveData expressions observe through this fragment.
-                lifecycleOwner = this@BaseFeature3ScanResultFragment
+                lifecycleOwner = viewLifecycleOwner
                 recycler.addItemDecoration(AppItemDecoration())
                 recycler.adapter = screenshotsAdapter
                 model = screenshotViewModel

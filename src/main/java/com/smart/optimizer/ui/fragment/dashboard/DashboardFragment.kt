@@ -62,7 +62,7 @@ class DashboardFragment : Fragment() {
             doFullScan()
         }
         binding = FragmentDashboardBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@DashboardFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding?.root
     }
