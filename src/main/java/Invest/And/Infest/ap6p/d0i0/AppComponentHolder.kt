@@ -1,7 +1,6 @@
 package Invest.And.Infest.ap6p.d0i0
 
 import android.app.Application
-import android.content.Context
 
 object AppComponentHolder {
 
@@ -24,7 +23,7 @@ object AppComponentHolder {
 
     private fun initializeAppModule(app: Application) {
         if (moduleInitialized) return
-        appModule = AppModule(app as Context)
+        appModule = AppModule(app)
         moduleInitialized = true
     }
 

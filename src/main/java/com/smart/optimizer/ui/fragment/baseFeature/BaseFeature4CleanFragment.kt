@@ -1,7 +1,6 @@
 package com.smart.optimizer.ui.fragment.baseFeature
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -121,7 +120,7 @@ class BaseFeature4CleanFragment : BaseFeatureFragment() {
 
             try {
                 AdSmartManager.adShowScan(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     AdFormatPlacementType.INTERSTITIAL,
                     FeatureInternalName.ScreenshotCleaner.featureInternalName,
                     progressCompleteCallback

@@ -12,7 +12,6 @@ import com.smart.optimizer.helpers.RandomValuesGenerator
 import com.smart.optimizer.helpers.functions.popOrNavigate
 import com.smart.optimizer.helpers.functions.visibleIfWithInvisible
 import com.smart.optimizer.helpers.functions.vibrateForContinue
-import com.smart.optimizer.logic.data_classes.Feature
 import com.smart.optimizer.ui.fragment.anotherImportantFragments.BackToHomeFragment
 
 /**
@@ -45,9 +44,9 @@ class MemoryOptimizer5ResultFragment : BackToHomeFragment() {
         binding?.featureResultTextView?.text = generated.getMemorySizeByLastScanTime()
     }
     private fun checkCurrentPage() {
-        // This cast is unchecked. A null value means no current page is set, and then only the
-        // next-feature label is hidden.
-        val currentPage = (sharedViewModel.currentPage.value as Pair<Int, Feature>?)
+        // A null value means no current page is set, and then only the next-feature label is
+        // hidden.
+        val currentPage = sharedViewModel.currentPage.value
 
         if (currentPage != null) {
 

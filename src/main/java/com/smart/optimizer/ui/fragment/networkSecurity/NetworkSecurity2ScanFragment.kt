@@ -1,6 +1,5 @@
 package com.smart.optimizer.ui.fragment.networkSecurity
 
-import android.app.Activity
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -163,7 +162,7 @@ class NetworkSecurity2ScanFragment : BaseFeatureFragment() {
     fun showAd() {
         try {
             AdSmartManager.adShowScan(
-                (requireActivity() as Activity),
+                requireActivity(),
                 AdFormatPlacementType.INTERSTITIAL,
                 FeatureInternalName.NetworkSecurity.featureInternalName,
                 progressCompleteCallback
