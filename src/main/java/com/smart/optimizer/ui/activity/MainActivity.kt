@@ -605,11 +605,10 @@ class MainActivity : AppCompatActivity() {
      */
     private fun startForeground() {
         val healthEmitter = HealthEmitter()
-        val healthStarter = HealthStarter
         val actualPoints = healthEmitter.getPointsWithOffsetByLastScanTime()
         healthEmitter.savePointsIntoPrefs(actualPoints)
-        healthStarter.startService(this, actualPoints)
-        healthStarter.startPeriodicWorkers(this)
+        HealthStarter.startService(this, actualPoints)
+        HealthStarter.startPeriodicWorkers(this)
     }
 
     /**

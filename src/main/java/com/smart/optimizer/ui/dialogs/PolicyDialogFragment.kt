@@ -25,8 +25,7 @@ class PolicyDialogFragment : BottomSheetDialogFragment() {
         // setStyle must run before super.onCreateDialog, because the dialog is built with the
         // style in effect at that point.
         setStyle(STYLE_NORMAL, R.style.TransparentSheetDialogTheme)
-        val dialog: Dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
