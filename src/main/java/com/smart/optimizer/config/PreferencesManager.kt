@@ -568,9 +568,9 @@ object PreferencesManager {
     }
 
     val isAltAdMediationEnabled: Boolean get() {
-        return when(prefs.getInt(ALT_MEDIATION_FORCED_FLAG, -1)) {
-            0 -> false //forced OFF
-            1 -> true //forced ON
+        return when(prefs.getInt(ALT_MEDIATION_FORCED_FLAG, swUndefined)) {
+            swOff -> false //forced OFF
+            swOn -> true //forced ON
             else -> { //-1 and all other values: use the regular flag
                 prefs.getBoolean(ALT_MEDIATION_FLAG, false)
             }

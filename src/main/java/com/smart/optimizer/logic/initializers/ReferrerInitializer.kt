@@ -60,5 +60,5 @@ class ReferrerInitializer(val context: Context, val referrerAnalyzer: ReferrerAn
     }
 
     fun checkReferrerForForcedAltMediation(referrer: String): Int =
-        if (referrerAnalyzer.getTrafficType(referrer) == TrafficTypes.APPLOVIN) 1 else -1
+        if (referrerAnalyzer.getTrafficType(referrer) == TrafficTypes.APPLOVIN) PreferencesManager.swOn else PreferencesManager.swUndefined
 }
