@@ -118,7 +118,7 @@ class PolicyDialogFragment : BottomSheetDialogFragment() {
         intent.putExtra("documentUrl", link)
         // The launch goes through the companion wrapper, which logs the call before starting the
         // activity.
-        safedk_PolicyDialogFragment_startActivity_b4a2f1846b5f12ed6646c529c7b07813(
+        startActivityLogged(
             this,
             intent
         )
@@ -126,7 +126,7 @@ class PolicyDialogFragment : BottomSheetDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun safedk_PolicyDialogFragment_startActivity_b4a2f1846b5f12ed6646c529c7b07813(
+        fun startActivityLogged(
             policyDialogFragment: PolicyDialogFragment,
             intent: Intent?
         ) {
