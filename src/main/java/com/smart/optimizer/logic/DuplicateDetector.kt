@@ -54,22 +54,22 @@ class DuplicateDetector {
             var duplicatesSpace = 0F
 
 
-            val arr: MutableMap<String, MutableList<PhotoPathModel>> = mutableMapOf()
+            val duplicateGroupsBySize: MutableMap<String, MutableList<PhotoPathModel>> = mutableMapOf()
 
             for (imageEntry in allImages.entries) {
                 // Identical here means the same byte size. A size seen only once is not a
                 // duplicate and is dropped.
                 if (imageEntry.value.size > 1) {
-                    arr[imageEntry.key] = imageEntry.value
+                    duplicateGroupsBySize[imageEntry.key] = imageEntry.value
                 }
 
             }
-            val photoModels = arr.map { hashSizePathsEntry ->
-                val hash = hashSizePathsEntry.key
-                val paths = hashSizePathsEntry.value.toMutableList()
+            val photoModels = duplicateGroupsBySize.map { sizeGroup ->
+                val sizeKey = sizeGroup.key
+                val paths = sizeGroup.value.toMutableList()
                 // The map key is the SIZE column as text, so a group's bytes are its count times
                 // that size. For example, three files of 2048 bytes give 6144.
-                val groupSize = paths.size * hash.toFloat()
+                val groupSize = paths.size * sizeKey.toFloat()
                 duplicatesSpace += groupSize
                 // The first file of each identical group starts unselected, so it is kept.
                 paths[0].selected = false
@@ -112,15 +112,15 @@ class DuplicateDetector {
                 }
             }
 
-            val arr2: MutableMap<Long, MutableSet<PhotoPathModel>> = mutableMapOf()
+            val similarGroups: MutableMap<Long, MutableSet<PhotoPathModel>> = mutableMapOf()
 
             for (similar in similarImages.entries) {
                 // Only groups of two or more images are reported.
                 if (similar.value.size > 1)
-                    arr2[similar.key] = similar.value
+                    similarGroups[similar.key] = similar.value
             }
             var similarDuplicatesSpace = 0F
-            for (similarEntry in arr2) {
+            for (similarEntry in similarGroups) {
                 val groupPaths = similarEntry.value.toMutableList()
                 var groupSize = 0F
                 for (path in groupPaths) {
@@ -219,7 +219,7 @@ class DuplicateDetector {
                 MediaStore.Images.Media.SIZE
             )
             context.contentResolver.query(images, projection, null, null, null)?.use { cursor ->
-                val id = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
+                val idCol = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                 val bucketCol = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME)
                 val nameCol = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME)
                 val sizeCol = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.SIZE)
@@ -228,7 +228,7 @@ class DuplicateDetector {
                     val bucket = cursor.getString(bucketCol)
                     // The bucket must equal "Screenshots" exactly. A null bucket never matches.
                     if (bucket == SCREENSHOT_BUCKET_NAME) {
-                        val fileId = cursor.getLong(id)
+                        val fileId = cursor.getLong(idCol)
                         val contentUri: Uri = ContentUris.withAppendedId(
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, fileId
                         )

@@ -30,7 +30,7 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
     private val viewModel: PhotoViewModel by lazy { ViewModelProvider(requireActivity())[PhotoViewModel::class.java] }
     private var binding: FragmentChoosePhotoDuplicatesBinding? = null
     private var intentSenderLauncher : ActivityResultLauncher<IntentSenderRequest>? = null
-    private var iterator = 0
+    private var deleteIndex = 0
     private var toBeDeleted = mutableListOf<Uri>()
 
     private var identicAdapter: PhotoDuplicateAdapter? = null
@@ -118,7 +118,7 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
                 similarAdapter?.currentList?.let { list.addAll(it.filter { it.selected }) }
                 // Only selected paths inside selected groups are deleted. A group with null paths
                 // adds nothing.
-                iterator = 0
+                deleteIndex = 0
                 toBeDeleted = list.flatMap { it.paths?.filter { it.selected }?.mapNotNull { it.uri }.orEmpty() }.toMutableList()
                 deletePhotoFromExternalStorage()
             }
@@ -128,23 +128,23 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
     }
 
     /**
-     * Deletes toBeDeleted one uri at a time, starting at iterator. A SecurityException pauses the
+     * Deletes toBeDeleted one uri at a time, starting at deleteIndex. A SecurityException pauses the
      * chain, and the result callback in setupResults resumes it by calling back in here.
      */
     private fun deletePhotoFromExternalStorage() {
         // Also covers an empty selection, which reports completion at once without touching
         // storage.
-        if (iterator >= toBeDeleted.size) {
+        if (deleteIndex >= toBeDeleted.size) {
             viewModel.deletionCompleted.value = true
             return
         }
-        val uri = toBeDeleted[iterator]
+        val uri = toBeDeleted[deleteIndex]
         var sender: IntentSender? = null
         try {
             requireContext().contentResolver.delete(uri, null, null)
             // Advances only after a successful delete, so a uri that throws stays at the same
             // index until the result callback moves on.
-            iterator += 1
+            deleteIndex += 1
             deletePhotoFromExternalStorage()
         } catch (e: SecurityException) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -159,7 +159,7 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
             // With no sender, no request is launched and the chain moves on to the next uri.
             if (sender != null) intentSenderLauncher?.launch(IntentSenderRequest.Builder(sender).build())
             else {
-                iterator += 1
+                deleteIndex += 1
                 deletePhotoFromExternalStorage()
             }
         }
@@ -167,7 +167,7 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
 
     private fun navigateNext() {
         // Resets the deletion cursor so the next run starts from the first uri.
-        iterator = 0
+        deleteIndex = 0
         toBeDeleted.clear()
         viewModel.setDefault()
         viewModel.getDuplicateImages(requireActivity())
@@ -177,8 +177,8 @@ class DuplicateChoosePhotoDuplicatesAdapter : Fragment() {
         intentSenderLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // On Q the granted permission only allows retrying the same uri, so the index stays
-                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {} else iterator += 1
-            } else iterator += 1
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {} else deleteIndex += 1
+            } else deleteIndex += 1
             deletePhotoFromExternalStorage()
         }
     }

@@ -33,7 +33,7 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
     private val screenshotViewModel: ScreenshotViewModel by viewModels()
     private val args: BaseFeature3ScanResultFragmentArgs by navArgs()
     private var toBeDeleted: MutableList<Uri> = mutableListOf()
-    private var iterator: Int = 0
+    private var deleteIndex: Int = 0
     private lateinit var intentSenderLauncher: ActivityResultLauncher<IntentSenderRequest>
 
     override fun onCreateView(
@@ -99,7 +99,7 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
                         )
                     else{
                         // URIs are copied out here, so later list updates do not change what
-                        // iterator indexes.
+                        // deleteIndex indexes.
                         toBeDeleted = toBeDeletedItems.map { Uri.parse(it.uri) }.toMutableList()
                         deletePhotoFromExternalStorage()
                     }
@@ -127,7 +127,7 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
      * starts from index 0 with fresh data.
      */
     private fun navigateNext(){
-        iterator = 0
+        deleteIndex = 0
         toBeDeleted.clear()
         screenshotViewModel.setDefault()
         screenshotViewModel.getScreenshotImages(requireActivity())
@@ -138,20 +138,20 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
     }
 
     /**
-     * Walks toBeDeleted from iterator onward. Items that delete without an exception are handled
+     * Walks toBeDeleted from deleteIndex onward. Items that delete without an exception are handled
      * in one synchronous recursion. The first SecurityException pauses the walk until the launcher
      * result arrives.
      */
     private fun deletePhotoFromExternalStorage() {
         // All items handled. This flag drives the observer that calls navigateNext.
-        if(iterator >= toBeDeleted.size){
+        if(deleteIndex >= toBeDeleted.size){
             screenshotViewModel.deletionCompleted.value = true
             return
         }
-        val photoUri = toBeDeleted[iterator]
+        val photoUri = toBeDeleted[deleteIndex]
         try {
             requireContext().contentResolver.delete(photoUri, null, null)
-            iterator ++
+            deleteIndex ++
             deletePhotoFromExternalStorage()
         } catch (securityException: SecurityException) {
             // API 30+ builds a delete request for just this one item. API 29 uses the recoverable
@@ -185,11 +185,11 @@ class BaseFeature3ScanResultFragment : BaseFeatureFragment() {
                 if(Build.VERSION.SDK_INT == 29){
                     // Access was only granted, so the same item is deleted again
                 }else{
-                   iterator ++
+                   deleteIndex ++
                 }
             }else{
                 // A declined or cancelled request skips this item instead of asking again.
-                iterator ++
+                deleteIndex ++
             }
             // Each result resumes the loop, so items are processed strictly one at a time: at most
             // one system dialog is open at once.
