@@ -34,56 +34,56 @@ class DefaultSettingsInitializer(assetsReader: AssetsReader) {
 
     private fun setDefaultApplicationSettings() {
         // The class is not generic, so this token resolves to the class itself.
-        val listType: Type = object : TypeToken<AssetsSettingsDataClass>() {}.type
+        val settingsType: Type = object : TypeToken<AssetsSettingsDataClass>() {}.type
 
         " -> Def: Loading rcSettings.json".toLog("init")
-        val asdc: AssetsSettingsDataClass? = Gson().fromJson(assetsReader.getDataFromJsonConfigFile("rcSettings.json"), listType)
+        val settings: AssetsSettingsDataClass? = Gson().fromJson(assetsReader.getDataFromJsonConfigFile("rcSettings.json"), settingsType)
         // Gson returns null for null input, and then every setting below keeps its stored value.
-        if (asdc != null) {
-            PreferencesManager.adInterSplashDisabledOnOrganic = asdc.adInterSplashDisabledOnOrganic
-            PreferencesManager.adInterSplashDisabledOnAggressive = asdc.adInterSplashDisabledOnAggressive
-            PreferencesManager.adInterSplashUseAppOpen = asdc.adInterSplashUseAppOpen
-            PreferencesManager.adBannerDisabled = asdc.adBannerDisabled
-            PreferencesManager.treatFacebookAsOrganic = asdc.treatFacebookAsOrganic
-            PreferencesManager.treatUnknownAsOrganic = asdc.treatUnknownAsOrganic
-            PreferencesManager.treatNotSupportedAsOrganic = asdc.treatNotSupportedAsOrganic
-            PreferencesManager.adInterstitialSplashTimeoutInMs = asdc.adInterSplashTimeoutInMs
-            PreferencesManager.adInterstitialFeatureTimeoutInMs = asdc.adInterFeatureTimeoutInMs
-            PreferencesManager.isLegalDisabled = asdc.legalDisable
-            PreferencesManager.dashboardFullScanBtnPosition = asdc.dashboardFullScanBtnPosition
-            PreferencesManager.isSystemUIHidden = asdc.isSystemUIHidden
-            PreferencesManager.isOneMoreClickEnabled = asdc.isOneMoreClickEnabled
-            PreferencesManager.workRepeatInterval = asdc.workRepeatInterval
-            PreferencesManager.isVibroEnabledForApply = asdc.isVibroEnabledForApply
-            PreferencesManager.isVibroEnabledForContinue = asdc.isVibroEnabledForContinue
-            PreferencesManager.locationDetectPrecision = asdc.locationDetectPrecision
-            PreferencesManager.setAltAdPlatformForCountriesFromString(asdc.altMediationCountries)
-            PreferencesManager.setPostbakerExcludeLanguagesFromString(asdc.pbSendCaseExcludeLanguages)
-            PreferencesManager.setPostbakerExcludeCountriesFromString(asdc.pbSendCaseExcludeCountries)
-            PreferencesManager.singleFeatureInChainFormDashboard = asdc.singleFeatureFromDashboard
+        if (settings != null) {
+            PreferencesManager.adInterSplashDisabledOnOrganic = settings.adInterSplashDisabledOnOrganic
+            PreferencesManager.adInterSplashDisabledOnAggressive = settings.adInterSplashDisabledOnAggressive
+            PreferencesManager.adInterSplashUseAppOpen = settings.adInterSplashUseAppOpen
+            PreferencesManager.adBannerDisabled = settings.adBannerDisabled
+            PreferencesManager.treatFacebookAsOrganic = settings.treatFacebookAsOrganic
+            PreferencesManager.treatUnknownAsOrganic = settings.treatUnknownAsOrganic
+            PreferencesManager.treatNotSupportedAsOrganic = settings.treatNotSupportedAsOrganic
+            PreferencesManager.adInterstitialSplashTimeoutInMs = settings.adInterSplashTimeoutInMs
+            PreferencesManager.adInterstitialFeatureTimeoutInMs = settings.adInterFeatureTimeoutInMs
+            PreferencesManager.isLegalDisabled = settings.legalDisable
+            PreferencesManager.dashboardFullScanBtnPosition = settings.dashboardFullScanBtnPosition
+            PreferencesManager.isSystemUIHidden = settings.isSystemUIHidden
+            PreferencesManager.isOneMoreClickEnabled = settings.isOneMoreClickEnabled
+            PreferencesManager.workRepeatInterval = settings.workRepeatInterval
+            PreferencesManager.isVibroEnabledForApply = settings.isVibroEnabledForApply
+            PreferencesManager.isVibroEnabledForContinue = settings.isVibroEnabledForContinue
+            PreferencesManager.locationDetectPrecision = settings.locationDetectPrecision
+            PreferencesManager.setAltAdPlatformForCountriesFromString(settings.altMediationCountries)
+            PreferencesManager.setPostbakerExcludeLanguagesFromString(settings.pbSendCaseExcludeLanguages)
+            PreferencesManager.setPostbakerExcludeCountriesFromString(settings.pbSendCaseExcludeCountries)
+            PreferencesManager.singleFeatureInChainFormDashboard = settings.singleFeatureFromDashboard
         }
     }
 
     private fun setDefaultFeatureList () {
         " -> Def: Loading rcFeaturesListSafe.json".toLog("init")
-        val jd: String? = assetsReader.getDataFromJsonConfigFile("rcFeaturesListSafe.json")
+        val safeFeaturesJson: String? = assetsReader.getDataFromJsonConfigFile("rcFeaturesListSafe.json")
         // Each list is stored as the raw JSON string, unparsed. A null read keeps the earlier
         // list.
-        if (jd != null) PreferencesManager.setFeaturesList(jd)
+        if (safeFeaturesJson != null) PreferencesManager.setFeaturesList(safeFeaturesJson)
 
         " -> Def: Loading rcFeaturesListAggressive.json".toLog("init")
-        val ja: String? = assetsReader.getDataFromJsonConfigFile("rcFeaturesListAggressive.json")
-        if (ja != null) PreferencesManager.setAggressiveFeaturesList(ja)
+        val aggressiveFeaturesJson: String? = assetsReader.getDataFromJsonConfigFile("rcFeaturesListAggressive.json")
+        if (aggressiveFeaturesJson != null) PreferencesManager.setAggressiveFeaturesList(aggressiveFeaturesJson)
     }
 
     private fun setDefaultInAppUpdateSettings () {
-        val listType: Type = object : TypeToken<AssetsInAppUpdateConfigDataClass>() {}.type
-        val aiaucdc: AssetsInAppUpdateConfigDataClass? = Gson().fromJson(assetsReader.getDataFromJsonConfigFile("rcInAppUpdate.json"), listType)
+        val inAppUpdateConfigType: Type = object : TypeToken<AssetsInAppUpdateConfigDataClass>() {}.type
+        val inAppUpdateConfig: AssetsInAppUpdateConfigDataClass? = Gson().fromJson(assetsReader.getDataFromJsonConfigFile("rcInAppUpdate.json"), inAppUpdateConfigType)
         // Referential !== against null behaves the same as !=.
-        if (aiaucdc !== null) {
-            PreferencesManager.isFlexibleUpdateAllowed = aiaucdc.isFlexibleUpdateAllowed
-            PreferencesManager.hideInAppUpdateMessage = aiaucdc.hideInAppUpdateMessage
-            PreferencesManager.daysAfterRelease = aiaucdc.daysAfterRelease
+        if (inAppUpdateConfig !== null) {
+            PreferencesManager.isFlexibleUpdateAllowed = inAppUpdateConfig.isFlexibleUpdateAllowed
+            PreferencesManager.hideInAppUpdateMessage = inAppUpdateConfig.hideInAppUpdateMessage
+            PreferencesManager.daysAfterRelease = inAppUpdateConfig.daysAfterRelease
         }
     }
 }
