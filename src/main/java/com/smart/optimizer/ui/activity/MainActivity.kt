@@ -86,7 +86,7 @@ class MainActivity : AppCompatActivity() {
         // Event Section END
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
-        getDeeplinkData(intent)
+        saveDeepLinkData(intent)
 
         //Splash Finish flag
         val content: View = findViewById(android.R.id.content)
@@ -183,7 +183,7 @@ class MainActivity : AppCompatActivity() {
         loggerManager.logByEvent(E_BOOT_STARTED())
     }
 
-    private fun getDeeplinkData(intent: Intent?) {
+    private fun saveDeepLinkData(intent: Intent?) {
         // Every query parameter of the deep link is stored. SingleFeatureFromDashboard becomes
         // true only for the value "true" in any letter case, and any other present value stores
         // false.
@@ -434,7 +434,7 @@ class MainActivity : AppCompatActivity() {
         loggerManager.logByEvent(E_PUSHFLOW_ACTION(flowData.pfDestination, flowData.pfSource.evName))
         updateForegroundBadges(flowData.pfSource)
 
-        getDeeplinkData(intent)
+        saveDeepLinkData(intent)
 
         checkIfWeMustDoFullScan(intent)
         navigationFromPushMessage = getNavigationIdByFeatureName(destination = flowData.pfDestination)

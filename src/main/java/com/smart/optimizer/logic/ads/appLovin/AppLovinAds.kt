@@ -178,7 +178,7 @@ object AppLovinAds : KoinComponent {
 
         if (interstitialAds.containsKey(adKey)) {                                // если искомая в стеке
             toLog("doShowAd(): Ad [$adKey] FOUND in Stack: $interstitialAds", "init")
-            cShowInterstitial(activity, adKey, featureName, callBack, reloadAfterShow)
+            showLoadedInterstitial(activity, adKey, featureName, callBack, reloadAfterShow)
         } else {                                                     //        если ее в стеке нет
             toLog("doShowAd(): Ad [$adKey] WAS-NOT-FOUND in Stack: $interstitialAds", "init")
             // Polls every 100 ms for up to interval ms, waiting for a load already in flight to
@@ -191,7 +191,7 @@ object AppLovinAds : KoinComponent {
                         // The timer is cancelled before showing so the ad is not shown again and
                         // the callback is not run a second time by onFinish.
                         cancel()
-                        cShowInterstitial(activity, adKey, featureName, callBack, reloadAfterShow)
+                        showLoadedInterstitial(activity, adKey, featureName, callBack, reloadAfterShow)
                     }
                 }
 
@@ -200,7 +200,7 @@ object AppLovinAds : KoinComponent {
                 override fun onFinish() {
                     cancel()
                     if (interstitialAds.containsKey(adKey)) {
-                        cShowInterstitial(activity, adKey, featureName, callBack, reloadAfterShow)
+                        showLoadedInterstitial(activity, adKey, featureName, callBack, reloadAfterShow)
                     } else {
                         // Actions // AD_INTER_REQUEST_TIMEOUT //
                         val adName = AppLovinKey.getAdNameByKey(adKey)
@@ -218,14 +218,14 @@ object AppLovinAds : KoinComponent {
         }
     }
 
-    private fun cShowInterstitial(activity: Activity, adKey: String, featureName: String, callback: () -> Unit, reloadAfterShow: Boolean) {
+    private fun showLoadedInterstitial(activity: Activity, adKey: String, featureName: String, callback: () -> Unit, reloadAfterShow: Boolean) {
         // The listener set here replaces the one set in doLoadAd on the same ad object. From now
         // on only these handlers run for this ad.
         interstitialAds[adKey]?.apply {
             setRevenueListener { loggerManager.logPaidEventAppLovin(AdFormatPlacementType.INTERSTITIAL, adKey, it) }
             setListener(object : MaxAdViewAdListener {
                 override fun onAdDisplayed(ad: MaxAd?) {
-                    toLog("AppLovin.ShowAd.Inter / cShowInterstitial  [ onAdDisplayed ]", "init")
+                    toLog("AppLovin.ShowAd.Inter / showLoadedInterstitial  [ onAdDisplayed ]", "init")
                     // A successful display clears the show-failure streak, so only back-to-back
                     // failures can reach the limit.
                     currentShowErrorCount = 0 // Обнуляем ошибки
@@ -257,7 +257,7 @@ object AppLovinAds : KoinComponent {
                 }
 
                 override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) {
-                    toLog("AppLovin.ShowAd.Inter / cShowInterstitial [ onAdDisplayFailed ]", "init")
+                    toLog("AppLovin.ShowAd.Inter / showLoadedInterstitial [ onAdDisplayFailed ]", "init")
                     DevToastManager.toastAdShowError(adKey, error?.message ?: "?")
                     // Actions // AD_INTER_SHOW_FAILED //
                     val adName = AppLovinKey.getAdNameByKey(adKey)
@@ -285,7 +285,7 @@ object AppLovinAds : KoinComponent {
                 }
 
                 override fun onAdClicked(ad: MaxAd?) {
-                    toLog("AppLovin.ShowAd.Inter / cShowInterstitial [ onAdClicked ]", "init")
+                    toLog("AppLovin.ShowAd.Inter / showLoadedInterstitial [ onAdClicked ]", "init")
                     // Actions // EVENT_COUNTER_AD_INTER_CLICK //
                     increaseClickCounter {sendClickCountEvent(it, adKey)}
                     // Actions // AD_INTER_CLICK //
@@ -299,7 +299,7 @@ object AppLovinAds : KoinComponent {
                 // The callback runs only after the reload request starts, so the next ad is
                 // already loading when the caller resumes.
                 override fun onAdHidden(ad: MaxAd?) {
-                    toLog("AppLovin.ShowAd.Inter / cShowInterstitial [ onAdHidden ]", "init")
+                    toLog("AppLovin.ShowAd.Inter / showLoadedInterstitial [ onAdHidden ]", "init")
                     // Actions // AD_INTER_CLOSED //
                     val adName = AppLovinKey.getAdNameByKey(adKey)
                     val adNetwork = "(!implemented)"
@@ -313,13 +313,13 @@ object AppLovinAds : KoinComponent {
                     callback.invoke()
                 }
 
-                override fun onAdCollapsed(ad: MaxAd?) { toLog("AppLovin.ShowAd.Inter / cShowInterstitial [ * onAdCollapsed ]", "init") }
+                override fun onAdCollapsed(ad: MaxAd?) { toLog("AppLovin.ShowAd.Inter / showLoadedInterstitial [ * onAdCollapsed ]", "init") }
 
-                override fun onAdLoaded(ad: MaxAd?) { toLog("AppLovin.ShowAd.Inter / cShowInterstitial [ * onAdLoaded ]", "init") }
+                override fun onAdLoaded(ad: MaxAd?) { toLog("AppLovin.ShowAd.Inter / showLoadedInterstitial [ * onAdLoaded ]", "init") }
 
-                override fun onAdExpanded(ad: MaxAd?) { toLog("AppLovin.ShowAd.Inter / cShowInterstitial [ * onAdExpanded ]", "init") }
+                override fun onAdExpanded(ad: MaxAd?) { toLog("AppLovin.ShowAd.Inter / showLoadedInterstitial [ * onAdExpanded ]", "init") }
 
-                override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) { toLog("AppLovin.ShowAd.Inter / cShowInterstitial [ * onAdLoadFailed ]", "init") }
+                override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) { toLog("AppLovin.ShowAd.Inter / showLoadedInterstitial [ * onAdLoadFailed ]", "init") }
 
             })
             // Stamped before the show decision, so closed and show-failed durations count from

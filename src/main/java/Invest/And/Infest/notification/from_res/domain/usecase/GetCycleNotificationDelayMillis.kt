@@ -12,12 +12,12 @@ internal class GetCycleNotificationDelayMillis @Inject constructor() {
    */
   operator fun invoke(): Long =
     ((FirebaseRemoteConfig.getInstance().getDouble(FIREBASE_CYCLE_DELAY_HOURS_KEY)
-      .takeIf { it != 0.0 } ?: DEFAULT_HOURS_VALUE.toDouble()) * MILLS_IN_HOUR).roundToLong()
+      .takeIf { it != 0.0 } ?: DEFAULT_HOURS_VALUE.toDouble()) * MILLIS_IN_HOUR).roundToLong()
 
   private companion object {
     const val FIREBASE_CYCLE_DELAY_HOURS_KEY = "AN_cycle_push_timeout_hours"
     const val DEFAULT_HOURS_VALUE = 5
 
-    const val MILLS_IN_HOUR = 1000L * 60L * 60
+    const val MILLIS_IN_HOUR = 1000L * 60L * 60
   }
 }
