@@ -30,19 +30,19 @@ class UnityAppInstallTracker(
     /**
      * Holds the latest attribution bundle so a callback registered later still receives it.
      */
-    private var nCache: Bundle? = null
+    private var cachedAttribution: Bundle? = null
     private var attributionResponseCallback: AttributionResponseCallback? = null
 
 
-    fun handleAttributionResponse(obj: Bundle) {
-        nCache = obj
-        attributionResponseCallback?.onAttributionResponse(obj)
+    fun handleAttributionResponse(attributionData: Bundle) {
+        cachedAttribution = attributionData
+        attributionResponseCallback?.onAttributionResponse(attributionData)
     }
 
     fun setAttributionResponseCallback(attributionResponseCallback: AttributionResponseCallback) {
         this.attributionResponseCallback = attributionResponseCallback
         // Replays the cached bundle to the newly set callback.
-        nCache?.let(this::handleAttributionResponse)
+        cachedAttribution?.let(this::handleAttributionResponse)
     }
 
     interface AttributionResponseCallback {
@@ -128,7 +128,7 @@ class UnityAppInstallTracker(
      * numbers into Any as Double.
      */
     private fun onResponseSuccess(hashMap: HashMap<String, Any>, fbEventName: String) {
-        val fb = FirebaseAnalytics.getInstance(context)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         val bundle = Bundle()
         for (key in hashMap.keys) {
             when (val value = hashMap[key]) {
@@ -151,7 +151,7 @@ class UnityAppInstallTracker(
 
         // The attribution callback receives the bundle before the Firebase event is logged.
         handleAttributionResponse(bundle)
-        fb.logEvent(fbEventName, bundle)
+        firebaseAnalytics.logEvent(fbEventName, bundle)
 
     }
 

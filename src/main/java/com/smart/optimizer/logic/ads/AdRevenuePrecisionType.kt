@@ -17,6 +17,6 @@ enum class AdRevenuePrecisionType(val value: String, val valueAdMob: String, val
         /**
          * Returns the input when it matches a known AppLovin value, else "".
          */
-        fun getAppLovinValueOrigin(nm: String) = values().find { it.valueAppLovin == nm }?.valueAppLovin ?: ""
+        fun getAppLovinValueOrigin(precision: String) = values().find { it.valueAppLovin == precision }?.valueAppLovin ?: ""
     }
 }

@@ -34,20 +34,20 @@ class OptimizerViewModel : ViewModel() {
                     // From API 26 the declared category decides; older releases only have the
                     // FLAG_IS_GAME bit, tested in the branch below.
                     if (app.category == ApplicationInfo.CATEGORY_GAME) {
-                        val ai = getAppIcon(app)
-                        val pn = app.packageName
-                        val ln = app.loadLabel(pm).toString()
+                        val icon = getAppIcon(app)
+                        val packageName = app.packageName
+                        val label = app.loadLabel(pm).toString()
                         // Games carry no traffic figure: 0f and no traffic text.
-                        val logItem = AppModel(ai, pn, ln, 0f, null, true, false)
-                        installedGames.add(logItem)
+                        val game = AppModel(icon, packageName, label, 0f, null, true, false)
+                        installedGames.add(game)
                     }
                 } else if (app.flags and ApplicationInfo.FLAG_IS_GAME == ApplicationInfo.FLAG_IS_GAME) {
-                    val ai = getAppIcon(app)
-                    val pn = app.packageName
+                    val icon = getAppIcon(app)
+                    val packageName = app.packageName
                     // Below API 26 the label is loaded the same way as in the branch above.
-                    val cl = app.loadLabel(pm).toString()
-                    val logItem = AppModel(ai, pn, cl, 0f, null, true, false)
-                    installedGames.add(logItem)
+                    val label = app.loadLabel(pm).toString()
+                    val game = AppModel(icon, packageName, label, 0f, null, true, false)
+                    installedGames.add(game)
                 }
             }
             gamesLiveData.postValue(installedGames)

@@ -32,8 +32,8 @@ class PackagesViewModel : ViewModel() {
     fun getApps(context: Context) {
         // Runs off the main thread, so every result is published with postValue.
         viewModelScope.launch(Dispatchers.Default) {
-            val ns = NetworkStatsHelper()
-            val total: Long = ns.getAllRxBytesWifi() + ns.getAllTxBytesWifi()
+            val networkStats = NetworkStatsHelper()
+            val total: Long = networkStats.getAllRxBytesWifi() + networkStats.getAllTxBytesWifi()
             // Only half of the combined Wi-Fi received and sent bytes forms the pool shared out
             // below.
             var totalBytes = total / 2
