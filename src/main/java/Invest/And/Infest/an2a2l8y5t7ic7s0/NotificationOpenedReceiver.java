@@ -85,11 +85,11 @@ public class NotificationOpenedReceiver extends Activity {
         Bundle bundle = new Bundle();
         Set<String> keys = extras.keySet();
         for (String key : keys) {
-            String in = extras.getString(key);
+            String value = extras.getString(key);
             if (key.equals(EventTag.PUSH_FLOW)) {
-                bundle.putString(KEY_PUSH_FLOW, in);
+                bundle.putString(KEY_PUSH_FLOW, value);
             } else {
-                bundle.putString(key, in);
+                bundle.putString(key, value);
             }
 
         }
@@ -106,9 +106,9 @@ public class NotificationOpenedReceiver extends Activity {
      * This relaunches the app's launcher activity and passes the notification extras along for the
      * app to read.
      */
-    private void startOrResumeApp(Activity inContext, Intent intent) {
-        Intent launchIntent = inContext.getPackageManager()
-                .getLaunchIntentForPackage(inContext.getPackageName());
+    private void startOrResumeApp(Activity activity, Intent intent) {
+        Intent launchIntent = activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName());
         // setFlags replaces any flags the launch intent had, leaving only NEW_TASK.
         launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent != null && intent.getExtras() != null) {
@@ -117,7 +117,7 @@ public class NotificationOpenedReceiver extends Activity {
         // After the package is cleared, the explicit component from the launch intent still picks
         // the target activity.
         launchIntent.setPackage(null);
-        safeStartActivity(inContext, launchIntent);
+        safeStartActivity(activity, launchIntent);
     }
 
     // Logs the call through SafeDK, then starts the activity unless the intent is null.

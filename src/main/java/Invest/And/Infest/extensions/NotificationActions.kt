@@ -19,14 +19,14 @@ import java.security.SecureRandom
 @Deprecated("")
 class NotificationActions(private val extras: Bundle?) : NotificationWrapper.CustomizeNotification, NotificationEditor {
 
-    private val cls: Class<*> = NotificationOpenedReceiver::class.java
+    private val openedReceiverClass: Class<*> = NotificationOpenedReceiver::class.java
     private val alertClosedClass: Class<*> = NotificationCloseReceiver::class.java
 
     override fun onCustomize(context: Context, builder: NotificationCompat.Builder) {
         // A random request code per PendingIntent stops one notification's intent from matching,
         // and FLAG_UPDATE_CURRENT from overwriting, another notification's extras.
         val random = SecureRandom()
-        val intent = Intent(context, cls)
+        val intent = Intent(context, openedReceiverClass)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         if (extras != null) {
             intent.putExtras(extras)
@@ -34,14 +34,14 @@ class NotificationActions(private val extras: Bundle?) : NotificationWrapper.Cus
 
         builder.setContentIntent(PendingIntent.getActivity(context, random.nextInt(), intent, flag))
 
-        val intent2 = Intent(context, alertClosedClass)
+        val deleteIntent = Intent(context, alertClosedClass)
         if (extras != null) {
-            intent2.putExtras(extras)
+            deleteIntent.putExtras(extras)
         }
         // The delete intent fires when the user dismisses the notification and carries the same
         // extras as the tap intent.
         builder.setDeleteIntent(
-            PendingIntent.getBroadcast(context, random.nextInt(), intent2, flag)
+            PendingIntent.getBroadcast(context, random.nextInt(), deleteIntent, flag)
         )
     }
 

@@ -61,11 +61,11 @@ class MediumNotificationActivity : AppCompatActivity() {
         }
         // Pixels, not dp. For a 400x300 sheet the outline is 400x320, pushing the bottom corners
         // off the view.
-        val r = 20f
+        val cornerRadius = 20f
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View?, outline: Outline?) {
                 // Extending the bottom edge by the radius keeps only the top corners rounded
-                outline?.setRoundRect(0, 0, view!!.width, (view.height + r).toInt(), r)
+                outline?.setRoundRect(0, 0, view!!.width, (view.height + cornerRadius).toInt(), cornerRadius)
             }
         }
         view.clipToOutline = true

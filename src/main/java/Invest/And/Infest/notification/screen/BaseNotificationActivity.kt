@@ -35,11 +35,11 @@ abstract class BaseNotificationActivity : AppCompatActivity() {
         }
         // Pixels, not dp: a 400x300 sheet gets a 400x320 outline, so only the top corners show
         // rounded.
-        val r = 20f
+        val cornerRadius = 20f
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View?, outline: Outline?) {
                 // Extending the bottom edge by the radius keeps only the top corners rounded
-                outline?.setRoundRect(0, 0, view!!.width, (view.height + r).toInt(), r)
+                outline?.setRoundRect(0, 0, view!!.width, (view.height + cornerRadius).toInt(), cornerRadius)
             }
         }
         view.clipToOutline = true

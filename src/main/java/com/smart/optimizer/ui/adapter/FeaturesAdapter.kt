@@ -142,7 +142,7 @@ class FeaturesAdapter(
             // Setting up the onClickListener with feature passing.
             binding.rootView.setOnClickListener {
                 // A null feature makes the tap a no-op.
-                item.feature?.let { it1 -> onCardClick(it1) }
+                item.feature?.let { feature -> onCardClick(feature) }
             }
         }
     }
@@ -256,7 +256,7 @@ class FeaturesAdapter(
 
             // A null feature makes the quick-actions tap a no-op.
             binding.quickActions.setOnClickListener {
-                item.feature?.let { it1 -> onCardClick(it1) }
+                item.feature?.let { feature -> onCardClick(feature) }
             }
 
             item.feature?.let {

@@ -71,14 +71,14 @@ class BigNotificationDisplayHelper @Inject constructor(
                     val style =
                         if (styleTag.isNotEmpty()) gson.fromJson(styleTag, MessageStyle::class.java)
                         else null
-                    // With no Android 12 button text, firstButton is null rather than a decoded
+                    // With no Android 12 button text, the button text is null rather than a decoded
                     // value.
-                    val button1 = bigNotificationData.android12ButtonText?.let(decoderManager::decode)
+                    val buttonText = bigNotificationData.android12ButtonText?.let(decoderManager::decode)
                     showBingoNotification(
                         pushId = requestCode,
                         titleText = decoderManager.decode(bigNotificationData.title),
                         bodyText = decoderManager.decode(bigNotificationData.description),
-                        buttonText = button1,
+                        buttonText = buttonText,
                         notificationChannelId = channelData.id,
                         onPressIntent = intent,
                         buttonColor = style?.buttonColor,

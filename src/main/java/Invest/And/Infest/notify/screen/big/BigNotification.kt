@@ -115,10 +115,10 @@ class BigNotification : AppCompatActivity() {
     }
 
     private fun applyParams() {
-        val tv = findViewById<TextView>(R.id.textView)
-        val bt = findViewById<Button>(R.id.button)
-        tv.text = config.config.description
-        bt.text = config.config.buttonText
+        val descriptionView = findViewById<TextView>(R.id.textView)
+        val buttonView = findViewById<Button>(R.id.button)
+        descriptionView.text = config.config.description
+        buttonView.text = config.config.buttonText
     }
 
 

@@ -45,18 +45,18 @@ public class PushAdditionalData {
 
         // The button text arrives as a JSON object keyed by language. An empty string or "{}"
         // leaves the button hidden.
-        String buttonTextJSON = additionalData.optString(PushConstants.TEXT_BUTTON, "");
-        if (buttonTextJSON.isEmpty()) {
+        String buttonTextRaw = additionalData.optString(PushConstants.TEXT_BUTTON, "");
+        if (buttonTextRaw.isEmpty()) {
             return;
         }
         try {
-            JSONObject buttonTextJson = new JSONObject(buttonTextJSON);
-            if (buttonTextJson.length() < 1) return;
+            JSONObject buttonTextByLanguage = new JSONObject(buttonTextRaw);
+            if (buttonTextByLanguage.length() < 1) return;
             // Tries the current language first, then DEFAULT_LANGUAGE, and finally
             // DEFAULT_TEXT_BUTTON.
-            buttonText = buttonTextJson.optString(Language.getCorrectedLanguage(), null);
+            buttonText = buttonTextByLanguage.optString(Language.getCorrectedLanguage(), null);
             if (buttonText == null) {
-                buttonText = buttonTextJson.optString(PushConstants.DEFAULT_LANGUAGE, PushConstants.DEFAULT_TEXT_BUTTON);
+                buttonText = buttonTextByLanguage.optString(PushConstants.DEFAULT_LANGUAGE, PushConstants.DEFAULT_TEXT_BUTTON);
             }
         } catch (JSONException e) {
             Logify.INSTANCE.e(e);

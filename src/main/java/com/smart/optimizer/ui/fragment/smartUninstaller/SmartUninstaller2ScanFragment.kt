@@ -74,8 +74,8 @@ class SmartUninstaller2ScanFragment: ProgressFragment() {
         // Clears earlier observers first so a repeated setObserver call does not register a second
         // handler for the same list.
         viewModel.allPackages.removeObservers(this.viewLifecycleOwner)
-        viewModel.allPackages.observe(this.viewLifecycleOwner){it2 ->
-            val filteredPackages = it2.filter {
+        viewModel.allPackages.observe(this.viewLifecycleOwner){packages ->
+            val filteredPackages = packages.filter {
                 // System apps and the app's own packages are excluded, so they neither count
                 // toward progress nor show as labels.
                 !it.isSystem && !it.isOneOfOurApps

@@ -46,8 +46,8 @@ public class IconPreloadWorker extends Worker {
             // NotificationActions.
             Bundle fromWorker = AnalyticsUtil.dataToBundle(getInputData());
             fromWorker.putString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA, getInputData().getString(PushConstants.ONE_SIGNAL_PAYLOAD_DATA));
-            NotificationWrapper n = new NotificationWrapper(params);
-            n.addCustomize(new NotificationActions(fromWorker)).showMessage(context);
+            NotificationWrapper notificationWrapper = new NotificationWrapper(params);
+            notificationWrapper.addCustomize(new NotificationActions(fromWorker)).showMessage(context);
             return Result.success();
         }
         return Result.failure();
