@@ -73,3 +73,13 @@ class MagicEntryPoint  {
         return this
     }
 }
+
+/**
+ * Runs init on a fresh entry point and returns it; only what init calls gets applied.
+ */
+fun magic(init: MagicEntryPoint.() -> Unit): MagicEntryPoint {
+    val entryPoint = MagicEntryPoint()
+    entryPoint.init()
+
+    return entryPoint
+}

@@ -1,8 +1,14 @@
 package com.smart.optimizer.helpers.devOptions
 
+import android.content.Context
+import android.widget.Toast
 import com.smart.optimizer.OptimizerApp
 import com.smart.optimizer.R
 import com.smart.optimizer.config.PreferencesManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object DevToastManager {
     fun toastMessage(message: String) {
@@ -46,6 +52,14 @@ object DevToastManager {
     private fun show(text: String) {
         if (PreferencesManager.isDebugToastEnabled) {
             OptimizerApp.instance.showToast(text)
+        }
+    }
+}
+
+fun Context?.showToast(message: Any?): Job {
+    return CoroutineScope(Dispatchers.Main).launch {
+        this@showToast?.let {
+            Toast.makeText(it, message.toString(), Toast.LENGTH_SHORT).show()
         }
     }
 }
