@@ -27,7 +27,7 @@ public class NotificationWrapper {
     public List<CustomizeNotification> customize = new ArrayList<>();
     private UiPushWrapper pushWrapper;
     private int iconRes;
-    private String CHANNEL_ID = "ChannelId";
+    private String channelId = "ChannelId";
     private String channelName = "Service message";
     private String channelDescription = "Don't switch off this channel. Support service operation.";
 
@@ -43,8 +43,8 @@ public class NotificationWrapper {
         return this;
     }
 
-    public NotificationWrapper setChanelId(String CHANNEL_ID) {
-        this.CHANNEL_ID = CHANNEL_ID;
+    public NotificationWrapper setChanelId(String channelId) {
+        this.channelId = channelId;
         return this;
     }
 
@@ -72,7 +72,7 @@ public class NotificationWrapper {
         // compat builder has no effect.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, channelName, importance);
+            NotificationChannel mChannel = new NotificationChannel(channelId, channelName, importance);
             // Configure the notification channel.
             mChannel.setDescription(channelDescription);
             mChannel.enableVibration(false);
@@ -81,7 +81,7 @@ public class NotificationWrapper {
             mNotificationManager.createNotificationChannel(mChannel);
         }
 
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, channelId);
 
         for (CustomizeNotification notification : customize) {
             notification.onCustomize(context, mBuilder);
