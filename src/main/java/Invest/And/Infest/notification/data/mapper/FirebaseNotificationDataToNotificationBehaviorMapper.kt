@@ -8,9 +8,10 @@ import javax.inject.Inject
 class FirebaseNotificationDataToNotificationBehaviorMapper @Inject constructor() {
 
     /**
-     * A missing behavior block or missing value means a delay of 0 seconds.
+     * A top-level delay comes before the behavior block's, as the push waits for it; with neither,
+     * the delay is 0 seconds.
      */
     fun map(data: FirebaseNotificationData) = NotificationBehavior(
-        showAfterUnlockSeconds = data.behavior?.showAfterUnlockSeconds ?: 0
+        showAfterUnlockSeconds = data.showAfterUnlockSeconds ?: data.behavior?.showAfterUnlockSeconds ?: 0
     )
 }
