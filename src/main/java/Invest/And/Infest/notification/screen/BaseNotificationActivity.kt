@@ -48,8 +48,8 @@ abstract class BaseNotificationActivity : AppCompatActivity() {
     companion object {
         const val ARG_PARAMS = "arg:params"
 
-        fun run(context: Context, messageParams: MessageConfig) {
-            val intent = Intent(context, BaseNotificationActivity::class.java)
+        fun run(context: Context, messageParams: MessageConfig, activityClass: Class<out BaseNotificationActivity>) {
+            val intent = Intent(context, activityClass)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             intent.putExtra(ARG_PARAMS, messageParams)
             startActivityLogged(context, intent)
