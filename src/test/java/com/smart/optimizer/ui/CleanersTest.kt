@@ -97,6 +97,8 @@ class CleanersTest {
         activity.settleAt(R.id.photoRemoveSuccessFragment)
         // each group keeps its first file: the identical pair's original and the first similar photo
         assertEquals(listOf(1L, 3L, 5L, 6L, 7L), FakeMediaProvider.ids())
+        activity.findViewById<View>(R.id.home_button).performClick()
+        activity.settleAt(R.id.homeFragment)
     }
 
     @Test

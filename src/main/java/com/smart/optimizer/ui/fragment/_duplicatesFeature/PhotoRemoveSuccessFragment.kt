@@ -5,8 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import com.smart.optimizer.R
 import com.smart.optimizer.databinding.FragmentPhotoRemoveSuccessBinding
+import com.smart.optimizer.helpers.functions.popOrNavigate
 import com.smart.optimizer.helpers.functions.vibrateForContinue
 import com.smart.optimizer.ui.fragment.anotherImportantFragments.BackToHomeFragment
 
@@ -38,6 +40,7 @@ class PhotoRemoveSuccessFragment : BackToHomeFragment() {
         binding?.apply {
             var count = 0
             homeButton.setOnClickListener {
+                findNavController().popOrNavigate(R.id.homeFragment)
                 if (count == 10) {
                     count = 0
                 } else {
