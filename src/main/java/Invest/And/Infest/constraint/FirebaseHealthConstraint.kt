@@ -2,6 +2,8 @@ package Invest.And.Infest.constraint
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
+// Resolves true while the health menu may show, as HealthStarter starts it on toggleCode's true
+// branch; this one is not used as a blocker.
 class FirebaseHealthConstraint private constructor() : Constraint {
     override val reason: String
         get() = "HealthForegroundDisabled"
